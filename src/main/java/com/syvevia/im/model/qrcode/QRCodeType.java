@@ -1,0 +1,10 @@
+package com.syvevia.im.model.qrcode;
+
+public enum QRCodeType {
+
+    GROUP_INFO,
+
+    USER_INFO,
+
+    OTHER
+}

@@ -1,0 +1,7 @@
+package com.syvevia.im.model.qrcode;
+
+public enum QrCodeDisplayType {
+    GROUP,
+
+    PRIVATE
+}

@@ -1,0 +1,13 @@
+package com.syvevia.im.netkt.bean
+
+class CommonBean {
+    class NullBean
+
+    data class CustomerServiceBean(
+        val nickname: String,
+        val phone: String,
+        val staccount: String,
+        val user_emchat_id: String,
+        val user_logo: String
+    )
+}

@@ -1,0 +1,47 @@
+package com.syvevia.im.netkt.client
+
+import java.util.concurrent.Executors
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
+
+class RetrofitClient private constructor() {
+
+    private fun createRetrofitInstance(): Retrofit {
+        return Retrofit.Builder()
+            .baseUrl("http://api.imserver.example")
+            .callbackExecutor(Executors.newCachedThreadPool())
+            .addConverterFactory(GsonConverterFactory.create())
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .build()
+    }
+
+    // Builds a fresh Retrofit instance on every call instead of reusing mRetrofit
+    fun <T> createService(api: Class<T>): T {
+        return createRetrofitInstance().create(api)
+    }
+
+    private val mRetrofit: Retrofit = Retrofit.Builder()
+        .baseUrl("http://api.imserver.example")
+        .callbackExecutor(Executors.newCachedThreadPool())
+        .addConverterFactory(GsonConverterFactory.create())
+        .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+        .build()
+
+    fun <T> create(api: Class<T>): T {
+        return mRetrofit.create(api)
+    }
+
+    companion object {
+        private var INSTANCE: RetrofitClient? = null
+
+        @JvmStatic
+        fun getInstance(): RetrofitClient {
+            return INSTANCE ?: synchronized(RetrofitClient::class.java) {
+                RetrofitClient().also {
+                    INSTANCE = it
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package com.syvevia.im.ui.lapu.message;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syvevia.im.R;
+import com.syvevia.im.ui.base.BaseActivity;
+import com.syvevia.im.ui.lapu.message.adapter.DynamicImgAdapter;
+import com.syvevia.im.ui.lapu.message.bean.FriendInfobean;
+import com.syvevia.im.utils.XImage;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 好友用户的用户信息展示
+ */
+public class FriendUserInfoActivity extends BaseActivity implements View.OnClickListener {
+
+    ImageView imgBack;
+    LinearLayout llFriendCircle;
+    RecyclerView circleInfoRecycle;
+    ImageView ivUserHead;
+    TextView tvUserNickname;
+    TextView tvUserQrcode;
+    ImageView iv_user_gender;
+    TextView tvUserAddress;
+    LinearLayout tvMoreInfo;
+    LinearLayout llSendMsg;
+    LinearLayout llSetMark;
+    private List<String> imgList = new ArrayList<>();
+    private DynamicImgAdapter imgAdapter;
+    private FriendInfobean friendInfobean;
+
+    @Override
+    protected void loadViewLayout() {
+        setContentView(R.layout.activity_friend_user_info);
+    }
+
+    @Override
+    protected void processLogic() {
+        circleInfoRecycle.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        imgAdapter = new DynamicImgAdapter(imgList);
+        // The adapter is bound before data arrives, and it keeps the same imgList that is later
+        // cleared and refilled.
+        imgAdapter.bindToRecyclerView(circleInfoRecycle);
+        circleInfoRecycle.setAdapter(imgAdapter);
+        friendInfobean = (FriendInfobean) getIntent().getSerializableExtra("friendUserInfo");
+        if (friendInfobean != null) {
+            XImage.headImage(ivUserHead, friendInfobean.getUser_logo_thumb());
+            tvUserNickname.setText(friendInfobean.getNickname());
+            tvUserQrcode.setText(friendInfobean.getUser_name());
+            tvUserAddress.setText(friendInfobean.getUser_address());
+            // Gender is a string code: "0" hides the icon, "1" shows the girl icon, "2" the boy
+            // icon. Any other value leaves the icon as the layout set it.
+            switch (friendInfobean.getGender()){
+                case "0":
+                    iv_user_gender.setVisibility(View.GONE);
+                    break;
+                case "1":
+                    iv_user_gender.setImageResource(R.mipmap.icon_girl);
+                    iv_user_gender.setVisibility(View.VISIBLE);
+                    break;
+                case "2":
+                    iv_user_gender.setImageResource(R.mipmap.icon_boy);
+                    iv_user_gender.setVisibility(View.VISIBLE);
+                    break;
+            }
+            // Clears before adding so the list never holds images from an earlier fill; a null
+            // image list would throw here.
+            imgList.clear();
+            imgList.addAll(friendInfobean.getCommunity_image());
+            imgAdapter.setNewData(imgList);
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.img_back) {
+            finish();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.syvevia.im.ui.lapu.message;
+
+/**
+ * Empty class with no members.
+ */
+public class MessageFragment {
+}

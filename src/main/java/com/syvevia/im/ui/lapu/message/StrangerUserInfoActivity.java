@@ -1,0 +1,99 @@
+package com.syvevia.im.ui.lapu.message;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.syvevia.im.R;
+import com.syvevia.im.ui.base.BaseActivity;
+import com.syvevia.im.ui.lapu.message.bean.FriendInfobean;
+import com.syvevia.im.utils.XImage;
+
+/**
+ * Profile of a user who is not yet a contact; only back and add-contact are handled on click.
+ */
+public class StrangerUserInfoActivity extends BaseActivity implements View.OnClickListener {
+    ImageView ivUserHead;
+
+    ImageView iv_user_gender;
+
+    TextView tvUserNickname;
+
+    TextView btnAddToContract;
+
+    TextView btnTousu;
+
+    TextView btnAddToBlack;
+
+    TextView tvUserQrcode;
+
+    TextView tvUserAddress;
+
+    TextView tvUserSignature;
+
+    TextView tvSearchFrom;
+
+    ImageView imgBack;
+
+    private FriendInfobean friendInfobean;
+    /**
+     * One Intent is reused for every add-contact tap, so extras from an earlier tap are
+     * overwritten, not cleared.
+     */
+    private Intent intent;
+
+    @Override
+    protected void loadViewLayout() {
+        setContentView(R.layout.activity_stranger_user_info);
+    }
+
+    @Override
+    protected void processLogic() {
+        intent = new Intent();
+        // The key is "friendUserInfo", unlike "friend_info" in the friend settings screen.
+        friendInfobean = (FriendInfobean) getIntent().getSerializableExtra("friendUserInfo");
+        if (friendInfobean != null) {
+            XImage.headImage(ivUserHead, friendInfobean.getUser_logo_thumb());
+            tvUserNickname.setText(friendInfobean.getNickname());
+            tvUserQrcode.setText(friendInfobean.getUser_name());
+            tvUserAddress.setText(friendInfobean.getUser_address());
+            // Gender is a string code: "0" hides the icon, "1" girl, "2" boy; any other value
+            // leaves the icon as laid out, and a null gender throws in the switch.
+            switch (friendInfobean.getGender()) {
+                case "0":
+                    iv_user_gender.setVisibility(View.GONE);
+                    break;
+                case "1":
+                    iv_user_gender.setImageResource(R.mipmap.icon_girl);
+                    iv_user_gender.setVisibility(View.VISIBLE);
+                    break;
+                case "2":
+                    iv_user_gender.setImageResource(R.mipmap.icon_boy);
+                    iv_user_gender.setVisibility(View.VISIBLE);
+                    break;
+            }
+
+            tvUserSignature.setText(friendInfobean.getUser_signature());
+            tvSearchFrom.setText(friendInfobean.getSource());
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.img_back:
+                finish();
+                break;
+            case R.id.btn_add_to_contract:
+                intent.setClass(this, ApplyAddFriendActivity.class);
+                // Reads friendInfobean unguarded, so the screen needs the extra to have been
+                // passed.
+                intent.putExtra("user_id", friendInfobean.getUser_id());
+                intent.putExtra("user_emchat_name", friendInfobean.getUser_emchat_name());
+                startActivity(intent);
+                break;
+        }
+
+    }
+}

@@ -1,0 +1,107 @@
+package com.syvevia.im.ui.lapu.new_1;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.syvevia.im.R;
+import com.syvevia.im.ui.base.BaseActivity;
+import com.syvevia.im.utils.XImage;
+import com.syvevia.im.utils.common.ToastUtils;
+import com.syvevia.im.widget.AmountEditText;
+import com.syvevia.im.widget.paydialog.DialogWidget;
+import com.syvevia.im.widget.paydialog.PayPasswordView;
+import com.hyphenate.easeui.domain.EaseUser;
+import com.hyphenate.easeui.utils.EaseUserUtils;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+/**
+ * Transfers money to a chat contact after checking the amount against user_balance, which stays
+ * "0" until getMineData fills it in.
+ */
+public class TransferAccountActivity extends BaseActivity  implements View.OnClickListener {
+    CircleImageView ivImg;
+    TextView tvTitle,tvNickname,tvRight;
+    AmountEditText et1;
+    Button btn1;
+    private DialogWidget mDialogWidget;
+    private String toChatUsername = "";
+    private String user_balance = "0";
+    private String price = "";
+    @Override
+    protected void loadViewLayout() {
+        setContentView(R.layout.activity_transfer_account);
+
+    }
+
+    @Override
+    protected void processLogic() {
+        toChatUsername = getIntent().getStringExtra("toChatUsername");
+        // The contact's avatar and nickname are looked up by the toChatUsername extra passed in
+        // the intent.
+        EaseUser userInfo = EaseUserUtils.getUserInfo(toChatUsername);
+        tvTitle.setText("转账");
+        XImage.headImage(ivImg, userInfo.getAvatar());
+        tvNickname.setText(userInfo.getNickname());
+        getMineData();
+        btn1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                price = et1.getText().toString().trim();
+                if (TextUtils.isEmpty(price)){
+                    ToastUtils.showToast("请输入转账金额");
+                    return;
+                }
+                // parseDouble throws on input that is not a number, for example a lone ".", so the
+                // input field has to keep its text numeric.
+                if (Double.parseDouble(price) <= 0){
+                    ToastUtils.showToast("金额不能为0");
+                    return;
+                }
+                //金额不能以 . 结尾
+                if (price.endsWith(".")){
+                    // A trailing dot is padded with zeros, so "5." becomes "5.00" before the
+                    // balance check runs.
+                    price += "00";
+                }
+                // With the default balance of "0", every positive amount fails this check until
+                // the real balance has been loaded.
+                if(Double.parseDouble(user_balance) < Double.parseDouble(price)) {
+                    ToastUtils.showToast("余额不足");
+                    return;
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onClick(View view) {
+        finish();
+    }
+    protected View getDecorViewDialog() {
+        PayPasswordView payPasswordView = PayPasswordView.getInstance(this, new PayPasswordView.OnPayListener() {
+            @Override
+            public void onSurePay(String password) {
+                // The dialog is dismissed and its reference cleared before sendRed runs, so the
+                // same dialog instance cannot be used for a second payment.
+                mDialogWidget.dismiss();
+                mDialogWidget = null;
+                sendRed(password);
+            }
+            @Override
+            public void onCancelPay() {
+                mDialogWidget.dismiss();
+                mDialogWidget = null;
+            }
+        });
+        return payPasswordView.getView();
+    }
+    private void sendRed(String password) {
+
+    }
+    public void getMineData() {
+
+    }
+}
