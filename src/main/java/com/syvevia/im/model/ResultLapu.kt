@@ -8,10 +8,9 @@ data class ResultLapu<T>(
     var data: T
 ) {
 
-    fun isSuccess(): Boolean {
-        // Only status 1 counts as success; any other value is looked up in ErrorCode.
-        return status == 1
-    }
+    // Only status 1 counts as success; any other value is looked up in ErrorCode.
+    val isSuccess: Boolean
+        get() = status == 1
 
     fun getErrorMessage(): String {
         val error = ErrorCode.fromCode(status)

@@ -20,4 +20,11 @@ interface CommonService {
     @FormUrlEncoded
     @POST("api/UserApi/kefu")
     fun getCustomerServiceID(@FieldMap bodyMap: Map<String, Any>): Call<ResultLapu<CommonBean.CustomerServiceBean>>
+
+    /**
+     * 登录
+     */
+    @FormUrlEncoded
+    @POST("Api/PublicApi/login")
+    fun login(@FieldMap bodyMap: Map<String, String>): Call<ResultLapu<CommonBean.LoginBean>>
 }

@@ -10,4 +10,13 @@ class CommonBean {
         val user_emchat_id: String,
         val user_logo: String
     )
+
+    data class LoginBean(
+        val token: String,
+        val user_id: String,
+        val nickname: String,
+        val user_logo: String?,
+        val phone: String,
+        val staccount: String?
+    )
 }

@@ -1,5 +1,6 @@
 package com.syvevia.im.netkt.client
 
+import com.syvevia.im.net.HttpClientManager
 import java.util.concurrent.Executors
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
@@ -9,7 +10,7 @@ class RetrofitClient private constructor() {
 
     private fun createRetrofitInstance(): Retrofit {
         return Retrofit.Builder()
-            .baseUrl("http://api.imserver.example")
+            .baseUrl(HttpClientManager.host("http://api.imserver.example"))
             .callbackExecutor(Executors.newCachedThreadPool())
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
@@ -22,7 +23,7 @@ class RetrofitClient private constructor() {
     }
 
     private val mRetrofit: Retrofit = Retrofit.Builder()
-        .baseUrl("http://api.imserver.example")
+        .baseUrl(HttpClientManager.host("http://api.imserver.example"))
         .callbackExecutor(Executors.newCachedThreadPool())
         .addConverterFactory(GsonConverterFactory.create())
         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

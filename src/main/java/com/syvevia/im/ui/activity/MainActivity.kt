@@ -1,0 +1,42 @@
+package com.syvevia.im.ui.activity
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentPagerAdapter
+import androidx.viewpager.widget.ViewPager
+import com.syvevia.im.R
+import com.syvevia.im.databinding.MainActivityMainBinding
+
+/**
+ * 主界面：底部标签切换各页
+ */
+class MainActivity : AppCompatActivity() {
+
+    private lateinit var viewBinding: MainActivityMainBinding
+
+    /** The tabs: title, icon and the page. */
+    private val tabs: List<Triple<String, Int, () -> Fragment>> = listOf()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewBinding = MainActivityMainBinding.inflate(layoutInflater)
+        setContentView(viewBinding.root)
+        val fragments = tabs.map { it.third() }
+        viewBinding.vpMainContainer.offscreenPageLimit = fragments.size
+        viewBinding.vpMainContainer.adapter =
+            object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+                override fun getCount() = fragments.size
+                override fun getItem(position: Int) = fragments[position]
+            }
+        tabs.forEach { viewBinding.tgBottomTabs.addTab(it.first, it.second) }
+        viewBinding.tgBottomTabs.setOnTabSelectedListener { viewBinding.vpMainContainer.currentItem = it }
+        viewBinding.vpMainContainer.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageSelected(position: Int) {
+                viewBinding.tgBottomTabs.setSelected(position)
+            }
+        })
+        if (tabs.isNotEmpty()) viewBinding.tgBottomTabs.setSelected(0)
+        viewBinding.titleBar.tvMessage.text = getString(R.string.app_name)
+    }
+}
