@@ -61,7 +61,14 @@ public class BackendServer {
         public String nickname;
         public String portrait = "";
         public String stAccount = "";
+        public String background = "";
         public String token;
+        /** Wallet: opened (real name + ID card), balance in yuan, pay password. */
+        public boolean walletOpen;
+        public String realName;
+        public String idCard;
+        public java.math.BigDecimal balance = java.math.BigDecimal.ZERO;
+        public String payPassword;
 
         User(String id, String phone, String password, String nickname) {
             this.id = id;
