@@ -104,6 +104,7 @@ public class BackendServer {
         http.createContext("/", this::serve);
         http.start();
         new AccountApi().register(this);
+        new MomentsApi().register(this);
     }
 
     public String url() {
@@ -184,7 +185,13 @@ public class BackendServer {
             parseForm(new String(body, StandardCharsets.UTF_8), params);
         }
         String path = exchange.getRequestURI().getPath();
-        Handler handler = routes.get(normalize(path));
+        String route = normalize(path);
+        Handler handler = routes.get(route);
+        // a route also answers the paths under it (stored objects: /<bucket>/<key>)
+        while (handler == null && route.contains("/")) {
+            route = route.substring(0, route.lastIndexOf('/'));
+            handler = routes.get(route);
+        }
         Object reply;
         int code = 200;
         if (handler == null) {

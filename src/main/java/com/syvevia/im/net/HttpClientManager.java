@@ -17,7 +17,7 @@ public class HttpClientManager {
     private final ClientLapu clientLapu;
 
     private HttpClientManager(Context context) {
-        clientLapu = new ClientLapu(host("http://im-api.example/index.php/"));
+        clientLapu = new ClientLapu(host("http://im-api.example/"));
     }
 
     public static synchronized HttpClientManager getInstance(Context context) {

@@ -16,8 +16,8 @@ import java.util.regex.Pattern;
 
 public class UrlUtils {
     public static final int COUNT_SIZE = 10;
-    public static final String APIHTT_P = "http://im-api.example/";
-    public static final String APIHTTP = "http://im-api.example/index.php/";
+    public static final String APIHTT_P = HttpClientManager.host("http://im-api.example/");
+    public static final String APIHTTP = HttpClientManager.host("http://im-api.example/index.php/");
 
 
     public static final String login = APIHTTP + "/Api/PublicApi/login";

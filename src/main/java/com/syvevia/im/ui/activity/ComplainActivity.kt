@@ -148,8 +148,8 @@ class ComplainActivity : BaseActivity() {
 
                     override fun onFailure(
                         request: PutObjectRequest?,
-                        clientException: ClientException,
-                        serviceException: ServiceException,
+                        clientException: ClientException?,
+                        serviceException: ServiceException?,
                     ) {
                         // On failure path keeps its earlier value, which may be null or a previous
                         // upload.
