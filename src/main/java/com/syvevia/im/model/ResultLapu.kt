@@ -8,9 +8,14 @@ data class ResultLapu<T>(
     var data: T
 ) {
 
-    // Only status 1 counts as success; any other value is looked up in ErrorCode.
+    fun isSuccess(): Boolean {
+        // Only status 1 counts as success; any other value is looked up in ErrorCode.
+        return status == 1
+    }
+
+    // Kotlin callers also read it as a property.
     val isSuccess: Boolean
-        get() = status == 1
+        @JvmName("isSuccessProperty") get() = isSuccess()
 
     fun getErrorMessage(): String {
         val error = ErrorCode.fromCode(status)
