@@ -82,6 +82,7 @@ public class BackendServer {
 
     private final HttpServer http;
     private final Map<String, Handler> routes = new ConcurrentHashMap<>();
+    private final java.util.List<Api> apis = new java.util.ArrayList<>();
     private final Map<String, User> users = new ConcurrentHashMap<>();
     private final AtomicInteger ids = new AtomicInteger(10000);
     private final Gson gson = new GsonBuilder().serializeNulls().create();
@@ -103,7 +104,23 @@ public class BackendServer {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::serve);
         http.start();
-        new AccountApi().register(this);
+        add(new AccountApi());
+        add(new MeApi());
+    }
+
+    private void add(Api api) {
+        apis.add(api);
+        api.register(this);
+    }
+
+    /** The registered endpoints of one area, for tests to read or set their state. */
+    public <T extends Api> T api(Class<T> type) {
+        for (Api api : apis) {
+            if (type.isInstance(api)) {
+                return type.cast(api);
+            }
+        }
+        throw new IllegalArgumentException(type.getName());
     }
 
     public String url() {

@@ -1,0 +1,67 @@
+/*
+ * Backend stand-in: the Me tab's calls (user info, customer service, articles, reports, set account).
+ */
+package com.syvevia.im.server;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class MeApi implements BackendServer.Api {
+    /** Reports received: reporter id, reported user id, content, photo key. */
+    public final List<String[]> reports = new ArrayList<>();
+    private final Map<String, String> articles = new LinkedHashMap<>();
+    private BackendServer.User customerService;
+
+    @Override
+    public void register(BackendServer server) {
+        articles.put("register", "<h3>注册协议</h3><p>Register agreement</p>");
+        articles.put("privacy", "<h3>隐私政策</h3><p>Privacy policy</p>");
+        articles.put("chatProtocol", "<h3>聊天协议</h3><p>Chat rules</p>");
+        articles.put("payinfo", "<h3>支付服务协议</h3><p>Payment agreement</p>");
+        for (String name : articles.keySet()) {
+            server.route("Api/ArticleApi/" + name, request -> BackendServer.ok(articles.get(name)));
+        }
+        customerService = server.addUser("10000", "-", "客服");
+        server.route("Api/UserApi/kefu", request -> {
+            if (request.user == null) {
+                return BackendServer.fail("请先登录");
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("nickname", customerService.nickname);
+            data.put("phone", customerService.phone);
+            data.put("staccount", customerService.stAccount);
+            data.put("user_emchat_id", customerService.id);
+            data.put("user_logo", customerService.portrait);
+            return BackendServer.ok(data);
+        });
+        server.route("Api/UserApi/getInfo", request -> {
+            if (request.user == null) {
+                return BackendServer.fail("请先登录");
+            }
+            return BackendServer.ok(info(request.user));
+        });
+        server.route("Api/UserApi/report", request -> {
+            if (request.user == null) {
+                return BackendServer.fail("请先登录");
+            }
+            if (request.get("content") == null || request.get("content").isEmpty()) {
+                return BackendServer.fail("投诉内容不能为空");
+            }
+            reports.add(new String[]{request.user.id, request.get("to_user_id"), request.get("content"), request.get("photo_path")});
+            return BackendServer.ok(null);
+        });
+    }
+
+    static Map<String, Object> info(BackendServer.User user) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("id", user.id);
+        data.put("nickname", user.nickname);
+        data.put("user_logo", user.portrait);
+        data.put("phone", user.phone);
+        data.put("staccount", user.stAccount);
+        data.put("background_picture", user.background);
+        return data;
+    }
+}
