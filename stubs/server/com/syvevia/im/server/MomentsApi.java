@@ -99,18 +99,9 @@ public class MomentsApi implements BackendServer.Api {
     private final Set<String> hidden = ConcurrentHashMap.newKeySet();
     private final AtomicInteger ids = new AtomicInteger(500);
     private BackendServer server;
-    private static MomentsApi instance;
-
-    /** The moments state of the running server (tests read and set it). */
-    public static MomentsApi get() {
-        BackendServer.get();
-        return instance;
-    }
-
     @Override
     public void register(BackendServer server) {
         this.server = server;
-        instance = this;
         server.route(BUCKET, request -> {
             String key = request.path.substring(request.path.indexOf(BUCKET) + BUCKET.length() + 1);
             if ("PUT".equals(request.method)) {
