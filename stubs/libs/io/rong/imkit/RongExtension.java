@@ -1,7 +1,8 @@
 // Stand-in for RongCloud IMKit's io.rong.imkit.RongExtension: the chat screen's input extension.
 // It shows, in a bar, a button (icon + title) for each plugin the registered extension modules
 // give for the conversation type, and a tab icon for each of their emoticon tabs; a tapped tab's
-// page opens in the panel below, which collapseExtension closes.
+// page opens in the panel below, which collapseExtension closes. A tab icon is described by its
+// tab class name.
 package io.rong.imkit;
 
 import android.content.Context;
@@ -87,6 +88,7 @@ public class RongExtension extends LinearLayout {
                     int position = tabBar.getChildCount();
                     ImageView icon = new ImageView(context);
                     icon.setImageDrawable(tab.obtainTabDrawable(context));
+                    icon.setContentDescription(tab.getClass().getSimpleName());
                     icon.setOnClickListener(v -> {
                         panel.removeAllViews();
                         panel.addView(tab.obtainTabPager(context));
