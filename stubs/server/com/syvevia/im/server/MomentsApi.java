@@ -295,6 +295,21 @@ public class MomentsApi implements BackendServer.Api {
         });
     }
 
+    /** Adds a post as post_update does (photo keys of stored objects, or a video and its thumbnail). */
+    public Post addPost(BackendServer.User user, String content, List<String> photos, String video, String thumb) {
+        Post post = new Post(String.valueOf(ids.incrementAndGet()), user.id, content, photos, "", video, thumb, true);
+        posts.add(post);
+        return post;
+    }
+
+    /** Adds a comment (a reply when replyTo is given) as CommunityComment/post_update does. */
+    public Comment addComment(Post post, BackendServer.User user, String content, Comment replyTo) {
+        Comment comment = new Comment(String.valueOf(ids.incrementAndGet()), user.id, content, replyTo);
+        post.comments.add(comment);
+        notify(post, user, content);
+        return comment;
+    }
+
     /** The URL the app loads an uploaded object from (keys that are URLs already stay). */
     public String url(String key) {
         return key == null || key.isEmpty() || key.startsWith("http") ? key : server.url() + "/" + BUCKET + "/" + key;

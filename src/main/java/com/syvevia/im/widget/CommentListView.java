@@ -1,10 +1,14 @@
 package com.syvevia.im.widget;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.syvevia.im.ui.lapu.find.friendcircle.CircleBean;
+
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -33,6 +37,17 @@ public class CommentListView extends LinearLayout {
 
     public void setOnItemLongClickListener(OnItemLongClickListener listener) {
         onItemLongClickListener = listener;
+    }
+
+    /** Shows the comments: "name: text", or "name 回复 name: text" for a reply. */
+    public void setDatas(List<CircleBean.CommunityBean.Comment1> comments) {
+        List<CharSequence> lines = new ArrayList<>();
+        for (CircleBean.CommunityBean.Comment1 comment : comments) {
+            String reply = comment.getReply_nickname();
+            lines.add(comment.getNickname() + (TextUtils.isEmpty(reply) ? "" : " 回复 " + reply)
+                    + ": " + comment.getComment_content());
+        }
+        setItems(lines);
     }
 
     /** Shows one line per comment, in order. */

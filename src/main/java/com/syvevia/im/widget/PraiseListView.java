@@ -10,6 +10,9 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
+import com.syvevia.im.ui.lapu.find.friendcircle.CircleBean;
+
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -29,6 +32,15 @@ public class PraiseListView extends AppCompatTextView {
 
     public void setOnItemClickListener(OnItemClickListener listener) {
         onItemClickListener = listener;
+    }
+
+    /** Shows who liked, in order. */
+    public void setDatas(List<CircleBean.CommunityBean.Like1> likes) {
+        List<String> names = new ArrayList<>();
+        for (CircleBean.CommunityBean.Like1 like : likes) {
+            names.add(like.getNickname());
+        }
+        setNames(names);
     }
 
     /** Shows the names in order, each one tappable. */
