@@ -282,6 +282,18 @@ public class MomentsApi implements BackendServer.Api {
             }
             return BackendServer.envelope(1, "修改成功", null);
         });
+        server.route("Api/UserApi/getUserinfo", request -> {
+            BackendServer.User user = server.user(request.get("user_id"));
+            if (request.user == null || user == null) {
+                return BackendServer.fail("用户不存在");
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("user_id", user.id);
+            data.put("nickname", user.nickname);
+            data.put("user_logo", user.portrait);
+            data.put("phone", user.phone);
+            return BackendServer.ok(data);
+        });
         server.route("Api/UserApi/addCollection", request -> {
             String content = value(request, "content");
             if (request.user == null || content.isEmpty()) {
