@@ -3,13 +3,18 @@ package com.syvevia.im.utils.common;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.syvevia.im.db.DbManager;
+import com.syvevia.im.db.model.UserInfo;
+
 /**
  * The logged-in session: token, user id, nickname, portrait, phone and set account.
  */
 public class AccountUtils {
     private static SharedPreferences preferences;
+    private static Context appContext;
 
     public static void init(Context context) {
+        appContext = context.getApplicationContext();
         preferences = context.getApplicationContext().getSharedPreferences("account", Context.MODE_PRIVATE);
     }
 
@@ -44,5 +49,22 @@ public class AccountUtils {
 
     public static String getStAccount() {
         return preferences.getString("st_account", "");
+    }
+
+    /**
+     * The current user as cached in the Room user table; before the first user-info fetch stored a
+     * row, the user as the login session knows it.
+     */
+    public static UserInfo getUserCacheInfo() {
+        UserInfo userInfo = DbManager.getInstance(appContext).getUserDao().getUserByIdSync(getUserId());
+        if (userInfo == null) {
+            userInfo = new UserInfo();
+            userInfo.setId(getUserId());
+            userInfo.setName(getNickname());
+            userInfo.setPortraitUri(getProfilePicture());
+            userInfo.setPhoneNumber(getPhone());
+            userInfo.setStAccount(getStAccount());
+        }
+        return userInfo;
     }
 }
