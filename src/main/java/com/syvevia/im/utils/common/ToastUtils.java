@@ -26,6 +26,10 @@ public class ToastUtils {
         MAIN.post(() -> Toast.makeText(app, text, Toast.LENGTH_SHORT).show());
     }
 
+    public static void showToast(int resId) {
+        showToast(appContext, appContext.getString(resId));
+    }
+
     public static void showShort(String text) {
         showToast(appContext, text);
     }
