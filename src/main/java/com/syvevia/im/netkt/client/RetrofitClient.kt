@@ -36,6 +36,10 @@ class RetrofitClient private constructor() {
     companion object {
         private var INSTANCE: RetrofitClient? = null
 
+        // Kotlin callers write RetrofitClient.instance; the JVM name keeps it apart from getInstance()
+        @get:JvmName("instanceProperty")
+        val instance: RetrofitClient get() = getInstance()
+
         @JvmStatic
         fun getInstance(): RetrofitClient {
             return INSTANCE ?: synchronized(RetrofitClient::class.java) {
