@@ -138,6 +138,10 @@ public class BackendServer {
         return user;
     }
 
+    public java.util.Collection<User> users() {
+        return users.values();
+    }
+
     public User userByPhone(String phone) {
         for (User user : users.values()) {
             if (user.phone.equals(phone)) {

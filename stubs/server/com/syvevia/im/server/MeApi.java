@@ -13,6 +13,9 @@ public class MeApi implements BackendServer.Api {
     public final List<String[]> reports = new ArrayList<>();
     private final Map<String, String> articles = new LinkedHashMap<>();
     private BackendServer.User customerService;
+    /** The newest client release the server offers: version name and download url. */
+    public String releaseVersion = "1.0";
+    public String releaseUrl = "";
 
     @Override
     public void register(BackendServer server) {
@@ -41,6 +44,46 @@ public class MeApi implements BackendServer.Api {
                 return BackendServer.fail("请先登录");
             }
             return BackendServer.ok(info(request.user));
+        });
+        server.route("Api/UserApi/editUserInfo", request -> {
+            BackendServer.User user = request.user;
+            if (user == null) {
+                return BackendServer.fail("请先登录");
+            }
+            String stAccount = request.get("staccount");
+            if (stAccount != null) {
+                if (!user.stAccount.isEmpty()) {
+                    return BackendServer.fail("账号只能设置一次");
+                }
+                for (BackendServer.User other : server.users()) {
+                    if (stAccount.equals(other.stAccount)) {
+                        return BackendServer.fail("该账号已被使用");
+                    }
+                }
+                user.stAccount = stAccount;
+            }
+            if (request.get("nickname") != null) {
+                user.nickname = request.get("nickname");
+            }
+            if (request.get("user_logo") != null) {
+                user.portrait = request.get("user_logo");
+            }
+            if (request.get("background_picture") != null) {
+                user.background = request.get("background_picture");
+            }
+            return BackendServer.ok(null);
+        });
+        server.route("Api/UserApi/logout", request -> {
+            if (request.user != null) {
+                request.user.token = null;
+            }
+            return BackendServer.ok(null);
+        });
+        server.route("misc/client_version", request -> {
+            Map<String, Object> android = new LinkedHashMap<>();
+            android.put("version", releaseVersion);
+            android.put("url", releaseUrl);
+            return java.util.Collections.singletonMap("androidVersion", android);
         });
         server.route("Api/UserApi/report", request -> {
             if (request.user == null) {

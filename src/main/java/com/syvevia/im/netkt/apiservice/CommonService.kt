@@ -27,4 +27,25 @@ interface CommonService {
     @FormUrlEncoded
     @POST("Api/PublicApi/login")
     fun login(@FieldMap bodyMap: Map<String, String>): Call<ResultLapu<CommonBean.LoginBean>>
+
+    /**
+     * 当前用户信息
+     */
+    @FormUrlEncoded
+    @POST("Api/UserApi/getInfo")
+    fun getUserInfo(@FieldMap bodyMap: Map<String, String>): Call<ResultLapu<CommonBean.UserInfoBean>>
+
+    /**
+     * 修改用户信息（账号等）
+     */
+    @FormUrlEncoded
+    @POST("Api/UserApi/editUserInfo")
+    fun editUserInfo(@FieldMap bodyMap: Map<String, String>): Call<ResultLapu<Any?>>
+
+    /**
+     * 退出登录
+     */
+    @FormUrlEncoded
+    @POST("Api/UserApi/logout")
+    fun logout(@FieldMap bodyMap: Map<String, String>): Call<ResultLapu<Any?>>
 }

@@ -11,6 +11,15 @@ class CommonBean {
         val user_logo: String
     )
 
+    data class UserInfoBean(
+        val id: String,
+        val nickname: String,
+        val user_logo: String?,
+        val phone: String?,
+        val staccount: String?,
+        val gender: String?
+    )
+
     data class LoginBean(
         val token: String,
         val user_id: String,

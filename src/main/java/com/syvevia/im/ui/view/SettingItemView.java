@@ -12,6 +12,7 @@ import android.widget.TextView;
  */
 public class SettingItemView extends LinearLayout {
     private final TextView label;
+    private TextView value;
 
     public SettingItemView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -23,5 +24,14 @@ public class SettingItemView extends LinearLayout {
         label.setText(a.getText(0));
         a.recycle();
         addView(label, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+    }
+
+    /** The row's value, shown at its right end. */
+    public void setValue(CharSequence text) {
+        if (value == null) {
+            value = new TextView(getContext());
+            addView(value);
+        }
+        value.setText(text);
     }
 }

@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.LinearLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
@@ -12,6 +13,7 @@ import android.widget.TextView;
  */
 public class UserInfoItemView extends LinearLayout {
     private final TextView label;
+    private ImageView header;
 
     public UserInfoItemView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -23,5 +25,19 @@ public class UserInfoItemView extends LinearLayout {
         label.setText(a.getText(0));
         a.recycle();
         addView(label, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+    }
+
+    /** The user's portrait, at the row's left end. */
+    public ImageView getHeaderImageView() {
+        if (header == null) {
+            int size = (int) (40 * getResources().getDisplayMetrics().density);
+            header = new ImageView(getContext());
+            addView(header, 0, new LayoutParams(size, size));
+        }
+        return header;
+    }
+
+    public void setName(CharSequence name) {
+        label.setText(name);
     }
 }

@@ -23,6 +23,10 @@ public class AccountUtils {
                 .putString("portrait", portrait).putString("phone", phone).putString("st_account", stAccount).apply();
     }
 
+    public static void setStAccount(String stAccount) {
+        preferences.edit().putString("st_account", stAccount).apply();
+    }
+
     public static void logout() {
         preferences.edit().clear().apply();
     }

@@ -20,8 +20,8 @@ class PrivacyAgreementCallback(private val activity: AgreementActivity) : Callba
             return
         }
         // Unsuccessful or empty data is ignored without a message, so the WebView stays blank.
-        if (result.isSuccess() && result.getData() != null) {
-            activity.showHTMLContent = result.getData().toString()
+        if (result.isSuccess() && result.data != null) {
+            activity.showHTMLContent = result.data.toString()
             activity.runOnUiThread {
                 activity.viewBinding.wvAgreement.loadData(activity.showHTMLContent, "text/html;charset=UTF-8", "utf-8")
             }

@@ -23,8 +23,8 @@ class RegisterAgreementCallback(private val activity: AgreementActivity) : Callb
         }
         // A reply that is not successful or has null data is dropped silently, leaving the page
         // blank.
-        if (result.isSuccess() && result.getData() != null) {
-            activity.showHTMLContent = result.getData().toString()
+        if (result.isSuccess() && result.data != null) {
+            activity.showHTMLContent = result.data.toString()
             activity.runOnUiThread {
                 activity.viewBinding.wvAgreement.loadData(activity.showHTMLContent, "text/html;charset=UTF-8", "utf-8")
             }
