@@ -1,17 +1,16 @@
 package com.syvevia.im.ui.lapu.find.friendcircle.spannable;
 
-import android.graphics.Color;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 
 /**
- * 可点击的文字：链接色，无下划线
+ * A clickable span drawn in the link colour without an underline; subclasses give onClick.
  */
 public abstract class SpannableClickable extends ClickableSpan {
 
     @Override
     public void updateDrawState(TextPaint ds) {
-        ds.setColor(Color.parseColor("#576B95"));
+        ds.setColor(ds.linkColor);
         ds.setUnderlineText(false);
     }
 }
