@@ -1,0 +1,10 @@
+/*
+ * Stand-in for SmartRefreshLayout 1.0's OnRefreshListener (com.scwang.smartrefresh, not served).
+ */
+package com.scwang.smartrefresh.layout.listener;
+
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+
+public interface OnRefreshListener {
+    void onRefresh(RefreshLayout refreshlayout);
+}
