@@ -43,7 +43,7 @@ public class GifImageView extends ImageView {
                     ((Animatable) drawable).start();
                 }
                 return;
-            } catch (IOException | RuntimeException e) {
+            } catch (IOException e) {
                 // not a bitmap resource (e.g. a vector or shape drawable): shown as ImageView does
             }
         }
