@@ -1,6 +1,7 @@
 package com.syvevia.im.netkt.client
 
 import com.syvevia.im.net.HttpClientManager
+import com.syvevia.im.net.LiveDataCallAdapterFactory
 import java.util.concurrent.Executors
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
@@ -27,6 +28,7 @@ class RetrofitClient private constructor() {
         .callbackExecutor(Executors.newCachedThreadPool())
         .addConverterFactory(GsonConverterFactory.create())
         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+        .addCallAdapterFactory(LiveDataCallAdapterFactory())
         .build()
 
     fun <T> create(api: Class<T>): T {
