@@ -11,7 +11,13 @@ public class VersionInfo {
     }
 
     public static class AndroidVersion {
+        private String version;
         private String url;
+
+        /** The version name of the offered client. */
+        public String getVersion() {
+            return version;
+        }
 
         /** Where the new version is downloaded. */
         public String getUrl() {
