@@ -1,6 +1,5 @@
 package com.syvevia.im.net.service;
 
-import com.syvevia.im.model.Result;
 import com.syvevia.im.model.ResultLapu;
 import com.syvevia.im.netkt.bean.CommonBean;
 import com.syvevia.im.ui.lapu.find.friendcircle.CircleBean;
@@ -42,13 +41,9 @@ public interface MomentsService {
     @POST("index.php/Api/Community/communityPermissionSet")
     Call<ResultLapu<List<Void>>> setMomentsPermission(@FieldMap Map<String, Object> params);
 
-    /**
-     * This one parses into Result, not ResultLapu, so its status is read through that envelope
-     * type.
-     */
     @FormUrlEncoded
     @POST("index.php/Api/UserApi/editUserInfo")
-    Call<Result<CommonBean.NullBean>> editUserInfo(@FieldMap Map<String, Object> params);
+    Call<ResultLapu<CommonBean.NullBean>> editUserInfo(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("index.php/Api/Community/post_update")

@@ -1,6 +1,5 @@
 package com.syvevia.im.netkt.apiservice;
 
-import com.syvevia.im.model.Result;
 import com.syvevia.im.model.ResultLapu;
 import com.syvevia.im.netkt.bean.CommonBean;
 import com.syvevia.im.ui.lapu.find.friendcircle.CircleBean;
@@ -36,13 +35,9 @@ public interface MomentsService {
     @POST("index.php/Api/Community/post_delete")
     Call<ResultLapu<List<Void>>> deleteMomentsPost(@FieldMap Map<String, Object> options);
 
-    /**
-     * This one is wrapped in Result, not ResultLapu, so its status must be read through that other
-     * wrapper.
-     */
     @FormUrlEncoded
     @POST("index.php/Api/UserApi/editUserInfo")
-    Call<Result<CommonBean.NullBean>> editUserInfo(@FieldMap Map<String, Object> options);
+    Call<ResultLapu<CommonBean.NullBean>> editUserInfo(@FieldMap Map<String, Object> options);
 
     /**
      * The _1_1 suffix is part of the server path and method name; keep both in step if either

@@ -7,6 +7,8 @@ import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.syvevia.im.R
 import com.syvevia.im.databinding.MainActivityMainBinding
+import com.syvevia.im.ui.fragment.MomentsFragment
+import com.syvevia.im.ui.lapu.find.FindListFragment
 
 /**
  * 主界面：底部标签切换各页
@@ -16,7 +18,10 @@ class MainActivity : AppCompatActivity() {
     private lateinit var viewBinding: MainActivityMainBinding
 
     /** The tabs: title, icon and the page. */
-    private val tabs: List<Triple<String, Int, () -> Fragment>> = listOf()
+    private val tabs: List<Triple<String, Int, () -> Fragment>> = listOf(
+        Triple("发现", R.mipmap.tab_icon_find, { FindListFragment() }),
+        Triple("朋友圈", R.mipmap.tab_icon_moments, { MomentsFragment() }),
+    )
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

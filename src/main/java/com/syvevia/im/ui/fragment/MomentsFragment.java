@@ -26,7 +26,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.syvevia.im.R;
 import com.syvevia.im.databinding.FragmentFriendCircleBinding;
-import com.syvevia.im.model.Result;
+import com.syvevia.im.model.ResultLapu;
 import com.syvevia.im.net.HttpClientManager;
 import com.syvevia.im.net.service.MomentsService;
 import com.syvevia.im.netkt.bean.CommonBean;
@@ -347,18 +347,18 @@ public class MomentsFragment extends BaseFragment implements CircleContract.View
                                 @Override
                                 public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                                     final StringBuffer picName = new StringBuffer().append("photo/" + currentTime + ".jpg");
-                                    Map<String, String> params = new HashMap<>();
+                                    Map<String, Object> params = new HashMap<>();
                                     params.put("token", AccountUtils.getUserToken());
                                     // The server is sent the object key, not a URL. It must match
                                     // the key uploaded above.
                                     params.put("background_picture", "photo/" + currentTime + ".jpg");
-                                    momentsService.editUserInfo(params).enqueue(new Callback<Result<CommonBean.NullBean>>() {
+                                    momentsService.editUserInfo(params).enqueue(new Callback<ResultLapu<CommonBean.NullBean>>() {
                                         @Override
-                                        public void onResponse(Call<Result<CommonBean.NullBean>> call,
-                                                               Response<Result<CommonBean.NullBean>> response) {
+                                        public void onResponse(Call<ResultLapu<CommonBean.NullBean>> call,
+                                                               Response<ResultLapu<CommonBean.NullBean>> response) {
                                             // This callback touches views and presenter with no
                                             // check that the fragment is still attached.
-                                            if (response.body() != null && response.body().code == 200) {
+                                            if (response.body() != null && response.body().isSuccess()) {
                                                 viewBinding.recyclerView.setRefreshing(true);
                                                 loadType = TYPE_PULLREFRESH;
                                                 page = 1;
@@ -370,7 +370,7 @@ public class MomentsFragment extends BaseFragment implements CircleContract.View
                                         }
 
                                         @Override
-                                        public void onFailure(Call<Result<CommonBean.NullBean>> call, Throwable t) {
+                                        public void onFailure(Call<ResultLapu<CommonBean.NullBean>> call, Throwable t) {
 
                                         }
                                     });
@@ -428,9 +428,7 @@ public class MomentsFragment extends BaseFragment implements CircleContract.View
     public void update2DeleteCircle(final String circleId) {
         // This is an alias of `list`, not a copy, so removals change the field itself.
         List<CircleBean.CommunityBean> datas = list;
-        for (int i = 0; i < datas.size(); i++) {
-            // After a removal the next element shifts into index i and is skipped. Only post ids
-            // that appear once are handled reliably.
+        for (int i = datas.size() - 1; i >= 0; i--) {
             if (circleId.equals(datas.get(i).getCommunity_id())) {
                 datas.remove(i);
             }
@@ -507,10 +505,8 @@ public class MomentsFragment extends BaseFragment implements CircleContract.View
         List<CircleBean.CommunityBean> datas = list;
         List<CircleBean.CommunityBean.Like1> likes =
                 datas.get(circlePosition).getLike();
-        for (int i = 0; i < likes.size(); i++) {
+        for (int i = likes.size() - 1; i >= 0; i--) {
             if (AccountUtils.getUserId().equals(likes.get(i).getUser_id())) {// 移除赞列表中自己的ID
-                // The same skip-after-remove applies here. Two adjacent entries for this user
-                // would leave one behind.
                 likes.remove(i);
             }
         }
@@ -550,8 +546,8 @@ public class MomentsFragment extends BaseFragment implements CircleContract.View
         circleAdapter.setHead(circleBean.getUser_info());
         circleAdapter.notifyDataSetChanged();
 
-        // This is the count the paging guard compares against page*10.
-        currentCount = circleAdapter.getItemCount();
+        // This is the count the paging guard compares against page*10 (posts, without the header).
+        currentCount = circleAdapter.getItemCount() - CircleAdapter.HEADVIEW_SIZE;
     }
 
     @Override

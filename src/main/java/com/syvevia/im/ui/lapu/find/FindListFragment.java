@@ -10,7 +10,11 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
 import com.syvevia.im.R;
+import com.syvevia.im.ui.fragment.MomentsFragment;
 import com.syvevia.im.ui.base.BaseFragment;
 import com.syvevia.im.ui.lapu.find.scan.CapTureActivity;
 import com.syvevia.im.utils.common.ToastUtils;
@@ -117,6 +121,14 @@ public class FindListFragment extends BaseFragment implements View.OnClickListen
     public void onClick(View view) {
         switch (view.getId()){
             case R.id.txt_pengyouquan:
+                // 朋友圈 is a tab of the main screen: show it
+                ViewPager pager = ctx.findViewById(R.id.vp_main_container);
+                FragmentPagerAdapter tabs = (FragmentPagerAdapter) pager.getAdapter();
+                for (int i = 0; i < tabs.getCount(); i++) {
+                    if (tabs.getItem(i) instanceof MomentsFragment) {
+                        pager.setCurrentItem(i);
+                    }
+                }
             break;
             case R.id.txt_saoyisao:
                 initPermission();

@@ -46,35 +46,35 @@ public class CircleDetailActivity extends BaseActivity implements
 
     @BindView(R.id.lin_dig)
     View lin_dig;
-    @BindView(R.id.head_iv)
+    @BindView(R.id.headIv)
     RoundedImageView headIv;
-    @BindView(R.id.name_tv)
+    @BindView(R.id.nameTv)
     TextView nameTv;
-    @BindView(R.id.time_tv)
+    @BindView(R.id.timeTv)
     TextView timeTv;
-    @BindView(R.id.sns_btn)
+    @BindView(R.id.snsBtn)
     ImageView snsBtn;
-    @BindView(R.id.delete_btn)
+    @BindView(R.id.deleteBtn)
     TextView deleteBtn;
 
-    @BindView(R.id.content_tv)
+    @BindView(R.id.contentTv)
     ExpandTextView contentTv;
 
-    @BindView(R.id.viewstub)
+    @BindView(R.id.viewStub)
     ViewStub viewStub;
-    @BindView(R.id.viewstub1)
+    @BindView(R.id.viewStub1)
     ViewStub viewStub1;
-    @BindView(R.id.dig_comment_body)
+    @BindView(R.id.digCommentBody)
     LinearLayout digCommentBody;
     @BindView(R.id.praiseListView)
     PraiseListView praiseListView;
     @BindView(R.id.commentList)
     CommentListView commentList;
-    @BindView(R.id.editTextBodyLl)
+    @BindView(R.id.layout_comment)
     LinearLayout layout_comment;
     @BindView(R.id.tv_send)
     TextView tv_send;
-    @BindView(R.id.circleEt)
+    @BindView(R.id.editText)
     EditText editText;
 
     SnsPopupWindow snsPopupWindow;
@@ -323,6 +323,9 @@ public class CircleDetailActivity extends BaseActivity implements
                             new EaseAlertDialog.AlertDialogUser() {
                                 @Override
                                 public void onResult(boolean confirmed, Bundle bundle) {
+                                    if (confirmed) {
+                                        presenter.deleteCircle(circleItem.getCommunity_id());
+                                    }
                                 }
                             }, true).show();
                 }
@@ -411,6 +414,11 @@ public class CircleDetailActivity extends BaseActivity implements
         //获取朋友圈详情
         presenter.articleDetail(getIntent().getStringExtra("community_id"));
 
+    }
+
+    @Override
+    public void update2DeleteCircle() {
+        finish();
     }
 
     public void updateEditTextBodyVisible() {

@@ -19,6 +19,7 @@ public class CircleDetailContract {
          */
         void update2DeleteComment(String commentId);
         void update2AddComment(CircleBean.CommunityBean.Comment1 addItem);
+        void update2DeleteCircle();
     }
 
     interface Presenter extends BasePresenter<View> {
@@ -35,5 +36,7 @@ public class CircleDetailContract {
         void addComment(String circleId, String contentStr, String commentId);
 
         void addFavort(String id);
+
+        void deleteCircle(String id);
     }
 }

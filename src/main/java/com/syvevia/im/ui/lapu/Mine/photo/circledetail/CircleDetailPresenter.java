@@ -1,6 +1,7 @@
 package com.syvevia.im.ui.lapu.Mine.photo.circledetail;
 
 import android.content.Context;
+import android.text.TextUtils;
 
 import com.syvevia.im.model.ResultLapu;
 import com.syvevia.im.net.HttpClientManager;
@@ -11,6 +12,7 @@ import com.syvevia.im.utils.common.LogUtils;
 import com.syvevia.im.utils.common.ToastUtils;
 
 import java.util.HashMap;
+import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -59,19 +61,107 @@ public class CircleDetailPresenter implements CircleDetailContract.Presenter {
 
     @Override
     public void deleteComment(final String commentId) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("token", AccountUtils.getUserToken());
+        params.put("community_comment_id", commentId);
+        momentsService.postDeleteComment(params).enqueue(new Callback<ResultLapu<List<Void>>>() {
+            @Override
+            public void onResponse(Call<ResultLapu<List<Void>>> call, Response<ResultLapu<List<Void>>> response) {
+                ToastUtils.showToast(response.body().getInfo());
+                mView.update2DeleteComment(commentId);
+            }
 
+            @Override
+            public void onFailure(Call<ResultLapu<List<Void>>> call, Throwable t) {
+                t.printStackTrace();
+            }
+        });
     }
 
     @Override
     public void deleteFavort(String id) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("token", AccountUtils.getUserToken());
+        params.put("community_id", id);
+        // Liking and unliking post to the same endpoint, which toggles.
+        momentsService.postUpdateLike(params).enqueue(new Callback<ResultLapu<List<Void>>>() {
+            @Override
+            public void onResponse(Call<ResultLapu<List<Void>>> call, Response<ResultLapu<List<Void>>> response) {
+                ToastUtils.showToast(response.body().getInfo());
+                mView.update2DeleteFavort();
+            }
+
+            @Override
+            public void onFailure(Call<ResultLapu<List<Void>>> call, Throwable t) {
+                t.printStackTrace();
+            }
+        });
     }
 
     @Override
     public void addComment(String community_id, final String comment_content, final String community_comment_id) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("token", AccountUtils.getUserToken());
+        params.put("comment_content", comment_content);
+        if (!TextUtils.isEmpty(community_comment_id)) {
+            params.put("community_comment_id", community_comment_id);
+        }
+        if (!TextUtils.isEmpty(community_id)) {
+            params.put("community_id", community_id);
+        }
+        momentsService.postUpdateComment(params).enqueue(new Callback<ResultLapu<String>>() {
+            @Override
+            public void onResponse(Call<ResultLapu<String>> call, Response<ResultLapu<String>> response) {
+                ToastUtils.showToast(response.body().getInfo());
+                mView.update2AddComment(new CircleBean.CommunityBean.Comment1(response.body().getData(),
+                        AccountUtils.getUserId(), community_id, "", comment_content, AccountUtils.getNickname(), ""));
+            }
+
+            @Override
+            public void onFailure(Call<ResultLapu<String>> call, Throwable t) {
+                ToastUtils.showToast("请求失败！");
+            }
+        });
     }
 
     @Override
     public void addFavort(String community_id) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("token", AccountUtils.getUserToken());
+        params.put("community_id", community_id);
+        momentsService.postUpdateLike(params).enqueue(new Callback<ResultLapu<List<Void>>>() {
+            @Override
+            public void onResponse(Call<ResultLapu<List<Void>>> call, Response<ResultLapu<List<Void>>> response) {
+                ToastUtils.showToast(response.body().getInfo());
+                mView.update2AddFavorite();
+            }
+
+            @Override
+            public void onFailure(Call<ResultLapu<List<Void>>> call, Throwable t) {
+                t.printStackTrace();
+            }
+        });
+    }
+
+    @Override
+    public void deleteCircle(String community_id) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("token", AccountUtils.getUserToken());
+        params.put("community_id", community_id);
+        momentsService.deleteMomentsPost(params).enqueue(new Callback<ResultLapu<List<Void>>>() {
+            @Override
+            public void onResponse(Call<ResultLapu<List<Void>>> call, Response<ResultLapu<List<Void>>> response) {
+                ToastUtils.showToast(response.body().getInfo());
+                if (response.body().isSuccess()) {
+                    mView.update2DeleteCircle();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ResultLapu<List<Void>>> call, Throwable t) {
+                t.printStackTrace();
+            }
+        });
     }
 
 

@@ -15,6 +15,7 @@ import com.syvevia.im.net.service.MomentsService;
 import com.syvevia.im.ui.base.BaseActivity;
 import com.syvevia.im.ui.lapu.Mine.photo.circledetail.CircleDetailActivity;
 import com.syvevia.im.utils.common.AccountUtils;
+import com.syvevia.im.utils.common.ToastUtils;
 import com.mylhyl.circledialog.CircleDialog;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -40,7 +41,7 @@ public class NewMessActivity extends BaseActivity {
     @BindView(R.id.rv)
     RecyclerView rv;
 
-    @BindView(R.id.mRefreshLayout)
+    @BindView(R.id.refreshLayout)
     SmartRefreshLayout mRefreshLayout;
 
     /**
@@ -56,7 +57,12 @@ public class NewMessActivity extends BaseActivity {
     protected void loadViewLayout() {
         setContentView(R.layout.activity_newmsg);
         setActivityTitle("消息");
+    }
 
+    NewMessageAdapter adapter;
+    @Override
+    protected void processLogic() {
+        // The bound views are set up here: the base class binds them after loadViewLayout.
         tv_right.setText("清空");
         tv_right.setVisibility(View.VISIBLE);
 
@@ -66,17 +72,6 @@ public class NewMessActivity extends BaseActivity {
 
         momentsService = HttpClientManager.getInstance(context).getClientLapu().createService(MomentsService.class);
 
-    }
-
-    /**
-     * Created in loadViewLayout, which has to run before processLogic uses it.
-     */
-    NewMessageAdapter adapter;
-    @Override
-    protected void processLogic() {
-        // Starts a refresh at once; the listeners are set right after, so that first refresh
-        // relies on the layout calling them afterwards.
-        mRefreshLayout.autoRefresh();
         mRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
@@ -94,6 +89,8 @@ public class NewMessActivity extends BaseActivity {
                 getDataFromServer();
             }
         });
+        // Starts a refresh at once, now that the listeners are set.
+        mRefreshLayout.autoRefresh();
 
         tv_right.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -108,7 +105,7 @@ public class NewMessActivity extends BaseActivity {
                         .setPositive("确定", new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-
+                                delNotice(null);
                             }
                         })
                         .show();
@@ -137,7 +134,7 @@ public class NewMessActivity extends BaseActivity {
                         .setPositive("确定", new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-
+                                delNotice(lists.get(position).getId());
                             }
                         })
                         .show();
@@ -146,6 +143,31 @@ public class NewMessActivity extends BaseActivity {
             }
         });
 
+    }
+
+    /**
+     * Deletes one notice (its id) or, with a null id, all of them, then reloads the first page.
+     */
+    private void delNotice(String id) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("token", AccountUtils.getUserToken());
+        if (id != null) {
+            map.put("id", id);
+        }
+        HttpClientManager.getInstance(context).getClientLapu().createService(com.syvevia.im.netkt.apiservice.MomentsService.class)
+                .deleteMomentsNotice(map).enqueue(new Callback<ResultLapu<String>>() {
+            @Override
+            public void onResponse(Call<ResultLapu<String>> call, Response<ResultLapu<String>> response) {
+                ToastUtils.showToast(response.body().getInfo());
+                p = 1;
+                getDataFromServer();
+            }
+
+            @Override
+            public void onFailure(Call<ResultLapu<String>> call, Throwable t) {
+                t.printStackTrace();
+            }
+        });
     }
 
     private void getDataFromServer() {

@@ -55,12 +55,12 @@ public class CustomAlertDialog extends Dialog {
                 TViewHolder holder = new CustomDialogViewHolder();
                 View view = holder.getView(parent.getContext(), parent);
                 holder.refresh(items.get(position));
+                view.setOnClickListener(v -> {
+                    dismiss();
+                    listeners.get(position).onClick();
+                });
                 return view;
             }
-        });
-        binding.easyDialogListView.setOnItemClickListener((parent, view, position, id) -> {
-            dismiss();
-            listeners.get(position).onClick();
         });
         setContentView(binding.getRoot());
     }

@@ -26,10 +26,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.syvevia.im.R;
 import com.syvevia.im.databinding.ActivityPushcircleBinding;
 import com.syvevia.im.ui.base.BaseActivity;
-import com.syvevia.im.ui.lapu.find.friendcircle.Event;
 import com.syvevia.im.ui.lapu.find.friendcircle.pushcircle.adapter.AlbumAdapter;
 import com.syvevia.im.ui.lapu.find.friendcircle.pushcircle.util.FileUtil;
 import com.syvevia.im.ui.lapu.find.friendcircle.pushcircle.whosee.WhoSeeActivity;
+import com.syvevia.im.utils.EventBusUtils;
 import com.syvevia.im.utils.common.AccountUtils;
 import com.syvevia.im.utils.common.ToastUtils;
 import com.syvevia.im.utils.ossoperator.OSSOperUtils;
@@ -37,10 +37,10 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.greenrobot.eventbus.EventBus;
 
 /**
  * Composes a post with text, up to 9 images or one video, a location and a visibility choice, then
@@ -267,7 +267,7 @@ public class PushCircleActivity extends BaseActivity implements PushCircleContra
         } finally {
             try {
                 retriever.release();
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | IOException e) {
                 e.printStackTrace();
             }
         }
@@ -367,7 +367,7 @@ public class PushCircleActivity extends BaseActivity implements PushCircleContra
     @Override
     public void upLoadSuccessful() {
         finish();
-        EventBus.getDefault().post(new Event());
+        EventBusUtils.post(new EventBusUtils.EventMessage(20));
     }
 
     @Override
