@@ -104,6 +104,7 @@ public class BackendServer {
         http.createContext("/", this::serve);
         http.start();
         new AccountApi().register(this);
+        new WalletApi().register(this);
     }
 
     public String url() {

@@ -20,7 +20,7 @@ interface WalletService {
      */
     @FormUrlEncoded
     @POST("Api/UserApi/myWallet")
-    fun walletBalance(@FieldMap bodyMap: Map<String, Any>): Call<ResultLapu<WalletBean.WalletBalance>>
+    fun walletBalance(@FieldMap bodyMap: Map<String, Any>): Call<ResultLapu<WalletBean.WalletBalance?>>
 
     /**
      * 开通钱包【第一步】
@@ -105,7 +105,7 @@ interface WalletService {
      */
     @FormUrlEncoded
     @POST("Api/UserApi/getUserAccount")
-    fun getBankcardList(@FieldMap bodyMap: Map<String, Any>): Call<ResultLapu<List<WalletBean.BankcardInfo>>>
+    fun getBankcardList(@FieldMap bodyMap: Map<String, Any>): Call<ResultLapu<ArrayList<WalletBean.BankcardInfo>>>
 
     /**
      * 提现

@@ -85,7 +85,7 @@ class BankcardActivity : AppCompatActivity() {
                 // The flag only ever goes from false to true; a failed call, a null body or an
                 // unsuccessful result leaves the adapter's default in place.
                 if (body != null && body.isSuccess) {
-                    bankcardAdapter.isPayPasswordStatus = true
+                    bankcardAdapter.payPasswordStatus = true
                 }
             }
 
@@ -125,13 +125,11 @@ class BankcardActivity : AppCompatActivity() {
      * return from binding and the refresh after unbinding.
      */
     private fun initBankcardData() {
-        val params = HashMap<String, Any?>()
+        val params = HashMap<String, Any>()
         params["token"] = AccountUtils.getUserToken()
         params["type"] = 2
-        walletService.getBankcardList(params).enqueue(object : Callback<Any> {
-            override fun onResponse(call: Call<Any>, response: Response<Any>) {
-                // The call is typed as Any, so the body is cast to the result wrapper; a non-null
-                // body of another type makes this cast throw.
+        walletService.getBankcardList(params).enqueue(object : Callback<ResultLapu<ArrayList<WalletBean.BankcardInfo>>> {
+            override fun onResponse(call: Call<ResultLapu<ArrayList<WalletBean.BankcardInfo>>>, response: Response<ResultLapu<ArrayList<WalletBean.BankcardInfo>>>) {
                 val body = response.body() as ResultLapu<*>?
                 if (body == null) {
                     ToastUtils.showToast(this@BankcardActivity, "请求错误")
@@ -158,7 +156,7 @@ class BankcardActivity : AppCompatActivity() {
                 }
             }
 
-            override fun onFailure(call: Call<Any>, t: Throwable) {
+            override fun onFailure(call: Call<ResultLapu<ArrayList<WalletBean.BankcardInfo>>>, t: Throwable) {
                 Log.e("LogErr", t.toString())
             }
         })
@@ -181,7 +179,7 @@ class BankcardActivity : AppCompatActivity() {
      * @param bankcardID    银行卡id
      */
     fun unbindBankcard(inputPassword: String, bankcardID: String) {
-        val params = HashMap<String, Any?>()
+        val params = HashMap<String, Any>()
         params["token"] = AccountUtils.getUserToken()
         params["id"] = bankcardID
         params["pay_pwd"] = inputPassword

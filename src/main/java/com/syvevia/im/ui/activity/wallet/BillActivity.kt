@@ -79,12 +79,10 @@ class BillActivity : AppCompatActivity() {
      * Fetches all bill records for the current token and replaces the adapter's list.
      */
     private fun initBillData() {
-        val params = HashMap<String, Any?>()
+        val params = HashMap<String, Any>()
         params["token"] = AccountUtils.getUserToken()
-        walletService.getBill(params).enqueue(object : Callback<Any> {
-            override fun onResponse(call: Call<Any>, response: Response<Any>) {
-                // The call is typed as Any, so the body is cast to the result wrapper; an
-                // unexpected body type makes this cast throw.
+        walletService.getBill(params).enqueue(object : Callback<ResultLapu<List<WalletBean.Bill>>> {
+            override fun onResponse(call: Call<ResultLapu<List<WalletBean.Bill>>>, response: Response<ResultLapu<List<WalletBean.Bill>>>) {
                 val body = response.body() as ResultLapu<*>?
                 if (body == null) {
                     ToastUtils.showToast(this@BillActivity, "请求错误")
@@ -108,7 +106,7 @@ class BillActivity : AppCompatActivity() {
             }
 
             // Unlike the card screen, a network failure here also shows a toast.
-            override fun onFailure(call: Call<Any>, t: Throwable) {
+            override fun onFailure(call: Call<ResultLapu<List<WalletBean.Bill>>>, t: Throwable) {
                 Log.e("LogError", t.message.toString())
                 ToastUtils.showToast(this@BillActivity, "请求错误")
             }

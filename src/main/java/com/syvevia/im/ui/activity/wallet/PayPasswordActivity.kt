@@ -107,11 +107,11 @@ class PayPasswordActivity : AppCompatActivity() {
             params["sms_code"] = verifyCode
             params["pay_pwd"] = payPasswrod
 
-            walletService.setPayPassword(params).enqueue(object : Callback<Any>{
-                override fun onResponse(call: Call<Any>, response: Response<Any>) {
+            walletService.setPayPassword(params).enqueue(object : Callback<ResultLapu<List<Void>>>{
+                override fun onResponse(call: Call<ResultLapu<List<Void>>>, response: Response<ResultLapu<List<Void>>>) {
                     // A null body (e.g. non-2xx response) makes the !! below throw inside the
                     // callback.
-                    val result = response.body() as ResultLapu?
+                    val result = response.body()
                     Log.d("LogDebug", result.toString())
                     if (!result!!.isSuccess){
                         ToastUtils.showToast(mActivity,result.info)
@@ -124,7 +124,7 @@ class PayPasswordActivity : AppCompatActivity() {
                 }
 
                 // Network failure is only logged; the user gets no toast and can tap again.
-                override fun onFailure(call: Call<Any>, t: Throwable) {
+                override fun onFailure(call: Call<ResultLapu<List<Void>>>, t: Throwable) {
                     Log.e("LogErr", t.toString())
                 }
             })

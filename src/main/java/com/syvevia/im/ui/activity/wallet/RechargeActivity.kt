@@ -56,7 +56,7 @@ class RechargeActivity : AppCompatActivity() {
             // because it calls the service without setting it.
             walletService = RetrofitClient.instance.create(WalletService::class.java)
             var map = HashMap<String, Any>()
-            map["token"] = AccountUtils.userToken
+            map["token"] = AccountUtils.getUserToken()
             // Type 2 selects which bank cards are listed for recharge.
             map["type"] = 2
             walletService.getBankcardList(map).enqueue(object :Callback<ResultLapu<ArrayList<WalletBean.BankcardInfo>>>{
@@ -166,7 +166,7 @@ class RechargeActivity : AppCompatActivity() {
      */
     fun rechargeConfirm(verification: String,orderID: String,merOrderID: String) {
         var map = HashMap<String, String>()
-        map["token"] = AccountUtils.userToken
+        map["token"] = AccountUtils.getUserToken()
         map["ncountOrderId"] = orderID
         map["merOrderId"] = merOrderID
         map["smsCode"] = verification
@@ -201,7 +201,7 @@ class RechargeActivity : AppCompatActivity() {
                 if(body.status == 2){
                     //创建定时任务  每隔5秒请求一次 最多请求四次
                     var map = HashMap<String, String>()
-                    map["token"] = AccountUtils.userToken
+                    map["token"] = AccountUtils.getUserToken()
                     // The order id for polling is taken from the confirm response's data field,
                     // not from the orderID argument passed in.
                     map["ncountOrderId"] = response.body()!!.data.toString()

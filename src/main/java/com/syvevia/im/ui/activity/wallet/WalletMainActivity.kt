@@ -57,7 +57,7 @@ class WalletMainActivity : AppCompatActivity(), View.OnClickListener {
         val server = RetrofitClient.getInstance().create(
             WalletService::class.java
         )
-        val params = HashMap<String, Any?>()
+        val params = HashMap<String, Any>()
         params["token"] = AccountUtils.getUserToken()
         // The callback's result is written to the label through runOnUiThread, so the update
         // reaches the view on the main thread whatever thread delivers the response.
