@@ -26,8 +26,6 @@ public class WalletApi implements BackendServer.Api {
     /** Smallest amount a withdrawal may take, in yuan. */
     static final BigDecimal WITHDRAW_LOWER = new BigDecimal("10");
 
-    private static WalletApi current;
-
     private final Map<String, String> smsCodes = new LinkedHashMap<>();
     private final Map<String, List<Map<String, String>>> cards = new LinkedHashMap<>();
     private final Map<String, Map<String, String>> bindOrders = new LinkedHashMap<>();
@@ -47,17 +45,8 @@ public class WalletApi implements BackendServer.Api {
         boolean credited;
     }
 
-    /** The wallet endpoints of the running stand-in (tests read codes and mark orders paid here). */
-    public static synchronized WalletApi get() {
-        BackendServer.get();
-        return current;
-    }
-
     @Override
     public void register(BackendServer server) {
-        synchronized (WalletApi.class) {
-            current = this;
-        }
         server.route("Api/PublicApi/smsCode", request -> {
             String phone = request.get("phone");
             if (phone == null || !phone.matches("1\\d{10}")) {
