@@ -10,10 +10,11 @@ import android.view.Window
 /**
  * Shows the given view (a PayPasswordView's) in a dialog across the bottom of the activity.
  */
-class DialogWidget(activity: Activity, val view: View?) {
+class DialogWidget(activity: Activity, contentView: View?) {
+    val view: View = requireNotNull(contentView)
     private val dialog = Dialog(activity).apply {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
-        view?.let { setContentView(it) }
+        setContentView(view)
         window?.setGravity(Gravity.BOTTOM)
     }
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 
 import com.bumptech.glide.Glide
 import com.syvevia.im.databinding.ActivitySupportedBanksBinding
+import com.syvevia.im.net.HttpClientManager
 import com.syvevia.im.ui.activity.TitleBaseActivity
 
 /**
@@ -19,7 +20,7 @@ class SupportedBanksActivity : TitleBaseActivity() {
 
         titleBar.setTitle("支持银行")
         // Image is loaded from the network on every open; with no connection the view stays empty.
-        Glide.with(this).load("https://assets.example/bank.jpg").into(viewBinding.ivSupportedBanks)
+        Glide.with(this).load(HttpClientManager.host("https://assets.example/bank.jpg")).into(viewBinding.ivSupportedBanks)
     }
 
 }
