@@ -315,7 +315,8 @@ public class WalletApi implements BackendServer.Api {
         return envelope(1, "充值成功", order.id);
     }
 
-    private synchronized void addBill(BackendServer.User user, String amount, String desc, String isAdd, String type) {
+    /** A bill row on the user's account (recharge and withdraw add theirs). */
+    public synchronized void addBill(BackendServer.User user, String amount, String desc, String isAdd, String type) {
         Map<String, Object> bill = new LinkedHashMap<>();
         bill.put("add_time", now());
         bill.put("amount", amount);
