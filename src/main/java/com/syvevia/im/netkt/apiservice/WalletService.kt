@@ -13,6 +13,7 @@ import retrofit2.http.POST
 /**
  * 作用描述:钱包api接口
  */
+@JvmSuppressWildcards
 interface WalletService {
 
     /**
