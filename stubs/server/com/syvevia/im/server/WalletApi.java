@@ -200,7 +200,9 @@ public class WalletApi implements BackendServer.Api {
             if (order == null || !order.confirmed) {
                 return fail("订单不存在");
             }
-            return payState(order);
+            Map<String, Object> state = payState(order);
+            state.put("data", null);
+            return state;
         }));
         server.route("api/NcountPay/withdrawCash", request -> withWallet(request, user -> {
             String refused = checkPayPassword(user, request.get("user_pay_pwd"));
@@ -302,7 +304,7 @@ public class WalletApi implements BackendServer.Api {
         return order != null && order.user == user ? order : null;
     }
 
-    /** Paid orders credit the balance once and answer 1; unpaid ones answer 2 (pending) with the order id. */
+    /** Paid orders credit the balance once and answer 1; unpaid ones answer 2 (pending); data is the order id. */
     private synchronized Map<String, Object> payState(PayOrder order) {
         if (!order.paid) {
             return envelope(2, "充值处理中", order.id);
