@@ -24,4 +24,8 @@ public class SealTitleBar extends LinearLayout {
         a.recycle();
         addView(label, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
     }
+
+    public void setTitle(CharSequence title) {
+        label.setText(title);
+    }
 }
