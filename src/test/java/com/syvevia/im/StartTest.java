@@ -10,7 +10,7 @@ import com.syvevia.im.ui.activity.LoginActivity;
 import com.syvevia.im.ui.activity.MainActivity;
 import com.syvevia.im.utils.common.AccountUtils;
 
-import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,10 +27,10 @@ import static org.robolectric.Shadows.shadowOf;
 /** S1 intro, S2 login, S3 main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    private BackendServer server;
+    private static BackendServer server;
 
-    @Before
-    public void setUp() {
+    @BeforeClass
+    public static void startServer() {
         server = BackendServer.get();
     }
 
