@@ -83,5 +83,8 @@ public class StartTest {
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("手机号和密码不能为空", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(login).getNextStartedActivity());
+
+        login.findViewById(R.id.tv_privacy_agreement).performClick();
+        assertEquals(2, shadowOf(login).getNextStartedActivity().getIntExtra("agreementType", 0));
     }
 }

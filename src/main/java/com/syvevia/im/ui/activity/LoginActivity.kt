@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.syvevia.im.databinding.LoginActivityLoginBinding
 import com.syvevia.im.databinding.LoginFragmentLoginBinding
 import com.syvevia.im.model.ResultLapu
+import com.syvevia.im.ui.activity.common.AgreementActivity
 import com.syvevia.im.net.HttpClientManager
 import com.syvevia.im.netkt.apiservice.CommonService
 import com.syvevia.im.netkt.bean.CommonBean
@@ -29,6 +30,12 @@ class LoginActivity : AppCompatActivity() {
         setContentView(viewBinding.root)
         loginBinding = LoginFragmentLoginBinding.inflate(layoutInflater, viewBinding.fragmentContainer, true)
         loginBinding.btnLogin.setOnClickListener { login() }
+        viewBinding.tvRegisterAgreement.setOnClickListener { openAgreement(1) }
+        viewBinding.tvPrivacyAgreement.setOnClickListener { openAgreement(2) }
+    }
+
+    private fun openAgreement(type: Int) {
+        startActivity(Intent(this, AgreementActivity::class.java).putExtra("agreementType", type))
     }
 
     private fun login() {
