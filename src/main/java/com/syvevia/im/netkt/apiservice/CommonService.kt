@@ -11,6 +11,7 @@ import retrofit2.http.POST
 /**
  * 作用描述:公共相关api接口
  */
+@JvmSuppressWildcards
 interface CommonService {
 
 

@@ -7,6 +7,10 @@ import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.syvevia.im.R
 import com.syvevia.im.databinding.MainActivityMainBinding
+import com.syvevia.im.ui.fragment.MainMeFragment
+import com.syvevia.im.utils.common.AccountUtils
+import com.hyphenate.chat.EMClient
+import io.rong.imkit.RongIM
 
 /**
  * 主界面：底部标签切换各页
@@ -16,10 +20,15 @@ class MainActivity : AppCompatActivity() {
     private lateinit var viewBinding: MainActivityMainBinding
 
     /** The tabs: title, icon and the page. */
-    private val tabs: List<Triple<String, Int, () -> Fragment>> = listOf()
+    private val tabs: List<Triple<String, Int, () -> Fragment>> = listOf(
+        Triple("我", R.drawable.tab_me) { MainMeFragment() }
+    )
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // 登录聊天服务
+        RongIM.connect(AccountUtils.getUserId(), null)
+        EMClient.getInstance().login(AccountUtils.getUserId(), AccountUtils.getUserToken(), null)
         viewBinding = MainActivityMainBinding.inflate(layoutInflater)
         setContentView(viewBinding.root)
         val fragments = tabs.map { it.third() }
