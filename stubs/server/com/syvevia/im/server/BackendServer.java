@@ -104,6 +104,7 @@ public class BackendServer {
         http.createContext("/", this::serve);
         http.start();
         new AccountApi().register(this);
+        new RedEnvelopeApi().register(this);
     }
 
     public String url() {
