@@ -51,8 +51,8 @@ class RedEnvelopePlugin : IPluginModule {
         // Without a provider set through RedEnvelopeExtensionModule, only a toast is shown and the
         // panel stays open.
         if (iRedEnvelopeInfoProvider != null) {
-            iRedEnvelopeInfoProvider.onRedPluginClick(context, conversationType,
-                targetId, extension, this)
+            iRedEnvelopeInfoProvider.onRedPluginClick(context!!, conversationType!!,
+                targetId!!, extension, this)
             // Collapsed only after the provider has handled the click.
             extension.collapseExtension()
         } else {

@@ -120,7 +120,7 @@ public class OpenRedEnvelope{
                             // toast, and the timer does not navigate because isRequestSuccess
                             // stays false.
                             if (clickRedPacketResultLapu == null) {
-                                dialog.doDismiss();
+                                ActivityUtils.getTopActivity().runOnUiThread(dialog::doDismiss);
                                 ToastUtils.showToast(ActivityUtils.getTopActivity(), "请求出错！");
                                 return;
                             }
@@ -175,8 +175,8 @@ public class OpenRedEnvelope{
                             // example, a 300 ms response waits for the timer, while a 1200 ms
                             // response navigates at once.
                             if (isAnimationEnd[0]) {
-                                dialog.doDismiss();
                                 ActivityUtils.getTopActivity().runOnUiThread(() -> {
+                                    dialog.doDismiss();
                                     Intent intent = new Intent(v.getContext(), RedEnvelopeInfoActivity.class);
                                     intent.putExtra("redId", redEnvelopeMessage.getGift_id());
                                     v.getContext().startActivity(intent);
@@ -192,7 +192,7 @@ public class OpenRedEnvelope{
                             Log.e("LogError", String.valueOf(t.getMessage()));
                             // On a network failure the dialog is closed here. When the timer later
                             // fires, isRequestSuccess is still false, so no detail screen opens.
-                            dialog.doDismiss();
+                            ActivityUtils.getTopActivity().runOnUiThread(dialog::doDismiss);
                             ToastUtils.showToast(ActivityUtils.getTopActivity(), "请求出错！");
                         }
                     });

@@ -77,11 +77,12 @@ public class RedEnvelopeInfoActivity extends Base2Activity implements OnRefreshL
             startActivity(new Intent(this, RedEnvelopeRecordActivity.class));
         });
 
-        // An empty or missing id finishes the activity, but setup below still runs in this call,
-        // so one request may be sent with an empty gift_id.
+        imgBack.setOnClickListener(v -> onViewClicked());
+        // An empty or missing id finishes the activity without a request.
         redId = getIntent().getStringExtra("redId");
         if (TextUtils.isEmpty(redId)) {
             this.finish();
+            return;
         }
 
         recyclerView.setLayoutManager(new LinearLayoutManager(redInfoActivity));

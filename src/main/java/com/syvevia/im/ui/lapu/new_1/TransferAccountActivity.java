@@ -6,6 +6,13 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.syvevia.im.R;
+import com.syvevia.im.model.ResultLapu;
+import com.syvevia.im.net.HttpClientManager;
+import com.syvevia.im.net.service.TransferService;
+import com.syvevia.im.netkt.apiservice.WalletService;
+import com.syvevia.im.netkt.bean.WalletBean;
+import com.syvevia.im.netkt.client.RetrofitClient;
+import com.syvevia.im.utils.common.AccountUtils;
 import com.syvevia.im.ui.base.BaseActivity;
 import com.syvevia.im.utils.XImage;
 import com.syvevia.im.utils.common.ToastUtils;
@@ -16,6 +23,12 @@ import com.hyphenate.easeui.domain.EaseUser;
 import com.hyphenate.easeui.utils.EaseUserUtils;
 
 import de.hdodenhof.circleimageview.CircleImageView;
+
+import java.util.HashMap;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Transfers money to a chat contact after checking the amount against user_balance, which stays
@@ -33,6 +46,10 @@ public class TransferAccountActivity extends BaseActivity  implements View.OnCli
     @Override
     protected void loadViewLayout() {
         setContentView(R.layout.activity_transfer_account);
+        ivImg = findViewById(R.id.iv_img);
+        tvNickname = findViewById(R.id.tv_nickname);
+        et1 = findViewById(R.id.et_1);
+        btn1 = findViewById(R.id.btn_1);
 
     }
 
@@ -42,7 +59,7 @@ public class TransferAccountActivity extends BaseActivity  implements View.OnCli
         // The contact's avatar and nickname are looked up by the toChatUsername extra passed in
         // the intent.
         EaseUser userInfo = EaseUserUtils.getUserInfo(toChatUsername);
-        tvTitle.setText("转账");
+        setTitle("转账");
         XImage.headImage(ivImg, userInfo.getAvatar());
         tvNickname.setText(userInfo.getNickname());
         getMineData();
@@ -72,6 +89,8 @@ public class TransferAccountActivity extends BaseActivity  implements View.OnCli
                     ToastUtils.showToast("余额不足");
                     return;
                 }
+                mDialogWidget = new DialogWidget(TransferAccountActivity.this, getDecorViewDialog());
+                mDialogWidget.show();
             }
         });
     }
@@ -99,9 +118,45 @@ public class TransferAccountActivity extends BaseActivity  implements View.OnCli
         return payPasswordView.getView();
     }
     private void sendRed(String password) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("token", AccountUtils.getUserToken());
+        map.put("user_id", toChatUsername);
+        map.put("money", price);
+        map.put("pay_pwd", password);
+        HttpClientManager.getInstance(this).getClientLapu().createService(TransferService.class).transferAccounts(map).enqueue(new Callback<ResultLapu<Object>>() {
+            @Override
+            public void onResponse(Call<ResultLapu<Object>> call, Response<ResultLapu<Object>> response) {
+                if (response.body() == null) {
+                    ToastUtils.showToast("网络错误");
+                    return;
+                }
+                ToastUtils.showToast(response.body().getInfo());
+                if (response.body().isSuccess()) {
+                    finish();
+                }
+            }
 
+            @Override
+            public void onFailure(Call<ResultLapu<Object>> call, Throwable t) {
+                ToastUtils.showToast("网络错误");
+            }
+        });
     }
     public void getMineData() {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("token", AccountUtils.getUserToken());
+        RetrofitClient.getInstance().create(WalletService.class).walletBalance(map).enqueue(new Callback<ResultLapu<WalletBean.WalletBalance>>() {
+            @Override
+            public void onResponse(Call<ResultLapu<WalletBean.WalletBalance>> call, Response<ResultLapu<WalletBean.WalletBalance>> response) {
+                if (response.body() != null && response.body().isSuccess()) {
+                    runOnUiThread(() -> user_balance = response.body().getData().getUser_balance());
+                }
+            }
 
+            @Override
+            public void onFailure(Call<ResultLapu<WalletBean.WalletBalance>> call, Throwable t) {
+                ToastUtils.showToast("网络错误");
+            }
+        });
     }
 }

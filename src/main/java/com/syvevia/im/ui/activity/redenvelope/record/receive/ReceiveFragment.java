@@ -129,8 +129,8 @@ public class ReceiveFragment extends BaseFragment implements OnRefreshListener,O
                     }
 
                     receiveAdapter.addAllData(lists);
-                    // Includes the header row, so after one full page of 10 gifts the count is 11.
-                    currentCount =  receiveAdapter.getItemCount();
+                    // Gifts only, without the header row.
+                    currentCount =  lists.size();
 
                 });
 
@@ -155,8 +155,8 @@ public class ReceiveFragment extends BaseFragment implements OnRefreshListener,O
 
     @Override
     public void onLoadmore(@NonNull RefreshLayout refreshlayout) {
-        // Full pages are assumed to hold 10 items. With page 1 and 11 rows, 11 is not below 10, so
-        // page 2 is requested; 7 rows would stop here.
+        // Full pages are assumed to hold 10 items. With page 1 and 10 gifts, page 2 is requested;
+        // 7 gifts would stop here.
         if (currentCount<page*10){
             if (smartRefreshLayout!=null){
                 smartRefreshLayout.finishRefresh();

@@ -88,7 +88,7 @@ public class SendFragment extends BaseFragment implements OnRefreshListener,OnLo
         if(!TextUtils.isEmpty(month)){
             map.put("month", month);
         }
-        redEnvelopeService.getRedPacketMineReceiveRecord(map).enqueue(new Callback<ResultLapu<RedEnvelopeBean.RedPacketMineRecord>>() {
+        redEnvelopeService.getRedPacketMineSendRecord(map).enqueue(new Callback<ResultLapu<RedEnvelopeBean.RedPacketMineRecord>>() {
             @Override
             public void onResponse(Call<ResultLapu<RedEnvelopeBean.RedPacketMineRecord>> call, Response<ResultLapu<RedEnvelopeBean.RedPacketMineRecord>> response) {
                 // Both indicators are stopped first so the UI settles whatever the result turns
