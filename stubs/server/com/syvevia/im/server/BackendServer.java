@@ -107,6 +107,7 @@ public class BackendServer {
         add(new AccountApi());
         add(new MeApi());
         add(new RedEnvelopeApi());
+        add(new WalletApi());
     }
 
     private void add(Api api) {
@@ -137,6 +138,10 @@ public class BackendServer {
         User user = new User(String.valueOf(ids.incrementAndGet()), phone, password, nickname);
         users.put(user.id, user);
         return user;
+    }
+
+    public java.util.Collection<User> users() {
+        return users.values();
     }
 
     public User userByPhone(String phone) {
