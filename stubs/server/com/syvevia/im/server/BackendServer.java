@@ -106,6 +106,7 @@ public class BackendServer {
         http.start();
         add(new AccountApi());
         add(new MeApi());
+        add(new RedEnvelopeApi());
         add(new WalletApi());
     }
 
