@@ -106,6 +106,8 @@ public class BackendServer {
         http.start();
         add(new AccountApi());
         add(new MeApi());
+        add(new RedEnvelopeApi());
+        add(new WalletApi());
         add(new MomentsApi());
     }
 

@@ -1,6 +1,6 @@
 /*
  * Backend stand-in: moments (posts with pictures or video, likes, comments and replies, interaction
- * notices, the cover), collections, and the OSS bucket the app uploads to (PUT stores the object,
+ * notices), collections, a user's public profile, and the OSS bucket the app uploads to (PUT stores the object,
  * GET serves it back).
  */
 package com.syvevia.im.server;
@@ -266,21 +266,6 @@ public class MomentsApi implements BackendServer.Api {
                 hidden.add(pair);
             }
             return BackendServer.envelope(1, "设置成功", null);
-        });
-        server.route("Api/UserApi/editUserInfo", request -> {
-            if (request.user == null) {
-                return BackendServer.fail("请先登录");
-            }
-            if (request.get("background_picture") != null) {
-                request.user.background = request.get("background_picture");
-            }
-            if (request.get("nickname") != null) {
-                request.user.nickname = request.get("nickname");
-            }
-            if (request.get("user_logo") != null) {
-                request.user.portrait = request.get("user_logo");
-            }
-            return BackendServer.envelope(1, "修改成功", null);
         });
         server.route("Api/UserApi/getUserinfo", request -> {
             BackendServer.User user = server.user(request.get("user_id"));

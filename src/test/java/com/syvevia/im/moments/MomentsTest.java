@@ -331,7 +331,7 @@ public class MomentsTest {
         waitFor(() -> post.comments.size() == 1 && findByText(root, "Mona: my note") != null);
         click(findByText(root, "Mona: my note"));
         click(latestDialog().findViewById(R.id.deleteTv));
-        waitFor(() -> post.comments.isEmpty());
+        waitFor(() -> post.comments.isEmpty() && !findByText(root, "Mona: my note").isShown());
         click(detail.findViewById(R.id.deleteBtn));
         click(findByText(latestDialog(), detail.getString(android.R.string.ok)));
         waitFor(() -> moments.posts.isEmpty() && detail.isFinishing());

@@ -13,6 +13,7 @@ import retrofit2.http.POST
 /**
  * 作用描述:钱包api接口
  */
+@JvmSuppressWildcards
 interface WalletService {
 
     /**
@@ -20,7 +21,7 @@ interface WalletService {
      */
     @FormUrlEncoded
     @POST("Api/UserApi/myWallet")
-    fun walletBalance(@FieldMap bodyMap: Map<String, Any>): Call<ResultLapu<WalletBean.WalletBalance>>
+    fun walletBalance(@FieldMap bodyMap: Map<String, Any>): Call<ResultLapu<WalletBean.WalletBalance?>>
 
     /**
      * 开通钱包【第一步】
@@ -105,7 +106,7 @@ interface WalletService {
      */
     @FormUrlEncoded
     @POST("Api/UserApi/getUserAccount")
-    fun getBankcardList(@FieldMap bodyMap: Map<String, Any>): Call<ResultLapu<List<WalletBean.BankcardInfo>>>
+    fun getBankcardList(@FieldMap bodyMap: Map<String, Any>): Call<ResultLapu<ArrayList<WalletBean.BankcardInfo>>>
 
     /**
      * 提现

@@ -9,6 +9,10 @@ import com.syvevia.im.R
 import com.syvevia.im.databinding.MainActivityMainBinding
 import com.syvevia.im.ui.fragment.MomentsFragment
 import com.syvevia.im.ui.lapu.find.FindListFragment
+import com.syvevia.im.ui.fragment.MainMeFragment
+import com.syvevia.im.utils.common.AccountUtils
+import com.hyphenate.chat.EMClient
+import io.rong.imkit.RongIM
 
 /**
  * 主界面：底部标签切换各页
@@ -19,12 +23,16 @@ class MainActivity : AppCompatActivity() {
 
     /** The tabs: title, icon and the page. */
     private val tabs: List<Triple<String, Int, () -> Fragment>> = listOf(
-        Triple("发现", R.mipmap.tab_icon_find, { FindListFragment() }),
-        Triple("朋友圈", R.mipmap.tab_icon_moments, { MomentsFragment() }),
+        Triple("发现", R.mipmap.tab_icon_find) { FindListFragment() },
+        Triple("朋友圈", R.mipmap.tab_icon_moments) { MomentsFragment() },
+        Triple("我", R.drawable.tab_me) { MainMeFragment() }
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // 登录聊天服务
+        RongIM.connect(AccountUtils.getUserId(), null)
+        EMClient.getInstance().login(AccountUtils.getUserId(), AccountUtils.getUserToken(), null)
         viewBinding = MainActivityMainBinding.inflate(layoutInflater)
         setContentView(viewBinding.root)
         val fragments = tabs.map { it.third() }

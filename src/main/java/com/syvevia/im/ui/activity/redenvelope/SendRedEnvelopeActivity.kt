@@ -134,10 +134,10 @@ class SendRedEnvelopeActivity : AppCompatActivity() {
             })
         //获取当前设置密码状态
         walletService.getPayPwdStatus(balanceParams)
-            .enqueue(object : Callback<ResultLapu<NullBean?>> {
+            .enqueue(object : Callback<ResultLapu<NullBean>> {
                 override fun onResponse(
-                    call: Call<ResultLapu<NullBean?>>,
-                    bean: Response<ResultLapu<NullBean?>>
+                    call: Call<ResultLapu<NullBean>>,
+                    bean: Response<ResultLapu<NullBean>>
                 ) {
                     val bean1 = bean.body()
                     Log.d("LogDebug", bean1.toString())
@@ -146,7 +146,7 @@ class SendRedEnvelopeActivity : AppCompatActivity() {
                     }
                 }
 
-                override fun onFailure(call: Call<ResultLapu<NullBean?>>, t: Throwable) {
+                override fun onFailure(call: Call<ResultLapu<NullBean>>, t: Throwable) {
                     Log.e("LogErr", t.toString())
                 }
             })
