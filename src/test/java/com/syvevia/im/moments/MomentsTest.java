@@ -63,7 +63,6 @@ import static com.syvevia.im.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -234,6 +233,7 @@ public class MomentsTest {
         click(push);
         click(findByText(latestDialog(), "拍照或视频"));
         assertEquals(CameraActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(start(CameraActivity.class, null).isFinishing());
     }
 
     // F8: publish two pictures to friends only; the feed shows the new post
