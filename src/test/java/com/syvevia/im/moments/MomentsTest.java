@@ -258,26 +258,39 @@ public class MomentsTest {
         waitFor(() -> text("sunny day") != null);
     }
 
-    // F9, F10, F11: a poster's profile, a video full screen, a picture preview
+    // F9: a poster's profile from the feed
     @Test
-    public void openProfileVideoAndPicture() throws Exception {
-        moments.addPost(friend, "watch", Collections.emptyList(), "video/v.mp4", key("photo/thumb.png"));
-        moments.addPost(friend, "look", Collections.singletonList(key("photo/p.png")), "", "");
+    public void openPostersProfile() {
+        moments.addPost(friend, "who am I", Collections.emptyList(), "", "");
         openFeed();
-        click(row("watch").findViewById(R.id.headIv));
+        click(row("who am I").findViewById(R.id.headIv));
         Intent profile = shadowOf(main).getNextStartedActivity();
         assertEquals(MyAccountActivity.class.getName(), profile.getComponent().getClassName());
         assertEquals(friend.id, profile.getStringExtra("userId"));
+    }
+
+    // F10: a video full screen
+    @Test
+    public void playVideo() throws Exception {
+        moments.addPost(friend, "watch", Collections.emptyList(), "video/v.mp4", key("photo/thumb.png"));
+        openFeed();
         click(row("watch").findViewById(R.id.iv_photo));
         Intent video = shadowOf(main).getNextStartedActivity();
         assertEquals(GSYVideoPlayerActivity.class.getName(), video.getComponent().getClassName());
         assertEquals(moments.url("video/v.mp4"), video.getStringExtra("video_url"));
+    }
+
+    // F11: a picture of the grid in the preview
+    @Test
+    public void previewPicture() throws Exception {
+        moments.addPost(friend, "look", Arrays.asList(key("photo/p.png"), key("photo/q.png")), "", "");
+        openFeed();
         ViewGroup grid = row("look").findViewById(R.id.custom_gridview);
-        click(grid.getChildAt(0));
+        click(grid.getChildAt(1));
         Intent preview = shadowOf(main).getNextStartedActivity();
         assertEquals(ImagePreviewActivity.class.getName(), preview.getComponent().getClassName());
         ImagePreviewActivity shown = start(ImagePreviewActivity.class, preview);
-        assertNotNull(findByText(shown.getWindow().getDecorView(), "1/1"));
+        assertNotNull(findByText(shown.getWindow().getDecorView(), "2/2"));
     }
 
     // F12: collect a post's text
