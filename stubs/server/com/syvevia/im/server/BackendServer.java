@@ -104,6 +104,7 @@ public class BackendServer {
         http.createContext("/", this::serve);
         http.start();
         new AccountApi().register(this);
+        new ContactsApi().register(this);
     }
 
     public String url() {
@@ -128,6 +129,13 @@ public class BackendServer {
             }
         }
         return null;
+    }
+
+    /** Every user, in the order they were added. */
+    public java.util.List<User> users() {
+        java.util.List<User> list = new java.util.ArrayList<>(users.values());
+        list.sort(java.util.Comparator.comparingInt(u -> Integer.parseInt(u.id)));
+        return list;
     }
 
     public User user(String id) {
