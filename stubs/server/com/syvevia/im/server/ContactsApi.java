@@ -65,8 +65,6 @@ public class ContactsApi implements BackendServer.Api {
         }
     }
 
-    private static ContactsApi instance;
-
     private BackendServer server;
     private final Map<String, Map<String, Friend>> friends = new LinkedHashMap<>();
     private final List<Apply> applies = new ArrayList<>();
@@ -76,24 +74,21 @@ public class ContactsApi implements BackendServer.Api {
     private final Map<String, String[]> verified = new LinkedHashMap<>();
     private int groupIds = 500;
 
-    /** The contacts state of the running backend stand-in. */
-    public static ContactsApi get() {
-        BackendServer.get();
-        return instance;
-    }
-
-    /** The user's chat (Hyphenate) user name. */
+    /** The user's chat (Hyphenate) user name: the user id, as MeApi answers it. */
     public static String emchat(BackendServer.User user) {
-        return "em" + user.id;
+        return user.id;
     }
 
     @Override
     public void register(BackendServer server) {
         this.server = server;
-        instance = this;
+        // Without emchat_name or user_id this is the Me tab's own-info call (MeApi).
         server.route("Api/UserApi/getInfo", r -> call(r, () -> {
-            BackendServer.User other = r.get("emchat_name") != null && !r.get("emchat_name").isEmpty()
-                    ? byEmchat(r.get("emchat_name")) : server.user(String.valueOf(r.get("user_id")));
+            if (isEmpty(r.get("emchat_name")) && isEmpty(r.get("user_id"))) {
+                return BackendServer.ok(MeApi.info(r.user));
+            }
+            BackendServer.User other = !isEmpty(r.get("emchat_name"))
+                    ? byEmchat(r.get("emchat_name")) : server.user(r.get("user_id"));
             return other == null ? BackendServer.fail("用户不存在") : BackendServer.ok(info(r.user, other));
         }));
         server.route("Api/BlackListApi/addBlackList", r -> call(r, () -> {
@@ -327,7 +322,11 @@ public class ContactsApi implements BackendServer.Api {
     }
 
     private BackendServer.User byEmchat(String name) {
-        return name.startsWith("em") ? server.user(name.substring(2)) : null;
+        return server.user(name);
+    }
+
+    private static boolean isEmpty(String s) {
+        return s == null || s.isEmpty();
     }
 
     private boolean pending(String from, String to) {
