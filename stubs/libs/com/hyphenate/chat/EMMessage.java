@@ -96,6 +96,11 @@ public class EMMessage {
         return value;
     }
 
+    public String getStringAttribute(String name, String defaultValue) {
+        String value = attributes.get(name);
+        return value != null ? value : defaultValue;
+    }
+
     public void setMessageStatusCallback(EMCallBack callback) {
         this.statusCallback = callback;
     }

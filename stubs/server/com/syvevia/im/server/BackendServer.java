@@ -197,7 +197,11 @@ public class BackendServer {
 
     static String normalize(String path) {
         String p = path.toLowerCase(Locale.ROOT).replaceAll("/+", "/").replaceAll("^/|/$", "");
-        return p.startsWith("index.php/") ? p.substring("index.php/".length()) : p;
+        // A client whose base URL ends in index.php/ and whose paths start with it sends it twice.
+        while (p.startsWith("index.php/")) {
+            p = p.substring("index.php/".length());
+        }
+        return p;
     }
 
     private void serve(HttpExchange exchange) throws IOException {

@@ -21,8 +21,10 @@ import org.json.JSONObject
 class SearchChatadapter : BaseQuickAdapter<EMMessage, BaseViewHolder>(R.layout.list_item_search_chat) {
     override fun convert(helper: BaseViewHolder?, item: EMMessage?) {
         val username = item?.from
-        var nickName = item?.getStringAttribute("nickname").toString()
-        var ava= item?.getStringAttribute("avatar").toString()
+        // Messages without the sender's attributes fall back to the stored user (the one-argument
+        // form throws when an attribute is missing).
+        var nickName = item?.getStringAttribute("nickname", "").toString()
+        var ava= item?.getStringAttribute("avatar", "").toString()
 
         helper?.setText(R.id.tv_3,DateUtils.getTimestampString(Date(item?.msgTime!!)))
 

@@ -1,5 +1,6 @@
 package com.syvevia.im.ui.lapu.contact;
 
+import android.content.Intent;
 import android.text.InputFilter;
 import android.text.TextUtils;
 import android.view.View;
@@ -7,8 +8,19 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.syvevia.im.R;
+import com.syvevia.im.model.ResultLapu;
+import com.syvevia.im.net.HttpClientManager;
+import com.syvevia.im.net.service.ContactsService;
 import com.syvevia.im.ui.base.BaseActivity;
+import com.syvevia.im.utils.common.AccountUtils;
 import com.syvevia.im.utils.common.ToastUtils;
+
+import java.util.HashMap;
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Screen for editing a contact's remark text.
@@ -26,6 +38,8 @@ public class GreetActivity extends BaseActivity implements View.OnClickListener 
         tvTitle = (TextView) findViewById(R.id.tv_title);
         etContent = (EditText) findViewById(R.id.et_content);
         tvRightBlue = (TextView) findViewById(R.id.tv_right_blue);
+        tvRightBlue.setOnClickListener(this);
+        findViewById(R.id.img_back).setOnClickListener(this);
     }
 
     @Override
@@ -40,9 +54,8 @@ public class GreetActivity extends BaseActivity implements View.OnClickListener 
         // line.
         etContent.setFilters(new InputFilter[]{new InputFilter.LengthFilter(10)});
         etContent.setText(getIntent().getStringExtra("greet"));
-        // The "greet" extra must be present, since its length is read here to put the cursor at
-        // the end of the text.
-        etContent.setSelection(getIntent().getStringExtra("greet").length());
+        // The cursor goes to the end of the text (the callers pass an alias that may be null).
+        etContent.setSelection(etContent.getText().length());
 
     }
 
@@ -66,5 +79,29 @@ public class GreetActivity extends BaseActivity implements View.OnClickListener 
     }
 
     private void remark(final String id,final String alias){
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("token", AccountUtils.getUserToken());
+        map.put("user_id", id);
+        map.put("alias", alias);
+        HttpClientManager.getInstance(this).getClientLapu().createService(ContactsService.class)
+                .setFriendsRemarks(map).enqueue(new Callback<ResultLapu<List<Void>>>() {
+            @Override
+            public void onResponse(Call<ResultLapu<List<Void>>> call, Response<ResultLapu<List<Void>>> response) {
+                if (response.body() == null) {
+                    return;
+                }
+                ToastUtils.showToast(response.body().getInfo());
+                if (response.body().isSuccess()) {
+                    // The callers wait for result 16 with the new remark.
+                    setResult(16, new Intent().putExtra("remark_name", alias));
+                    finish();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ResultLapu<List<Void>>> call, Throwable t) {
+                ToastUtils.showToast("网络连接失败");
+            }
+        });
     }
 }

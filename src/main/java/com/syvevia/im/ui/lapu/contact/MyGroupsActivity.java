@@ -25,15 +25,21 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import java.util.ArrayList;
 import java.util.List;
 
+import butterknife.BindView;
+
 /**
  * Paged, searchable list of the user's groups. A non-empty "GroupPick" extra turns it into a
  * picker.
  */
 public class MyGroupsActivity extends BaseActivity implements GroupContract.View, OnRefreshListener, OnLoadmoreListener, View.OnClickListener {
 
+    @BindView(R.id.group_recycle)
     RecyclerView groupRecycle;
+    @BindView(R.id.ll_search_group)
     LinearLayout llSearchGroup;
+    @BindView(R.id.et_1)
     EditText et_1;
+    @BindView(R.id.refreshView)
     SmartRefreshLayout refreshView;
     private GroupContract.Presenter presenter;
 

@@ -10,12 +10,17 @@ import com.syvevia.im.ui.lapu.message.contract.OperateUserContract;
 import com.syvevia.im.ui.lapu.message.presenter.OperateUserPresenter;
 import com.syvevia.im.utils.common.AccountUtils;
 
+import butterknife.BindView;
+import butterknife.OnClick;
+
 /**
  * 好友验证
  */
 public class ApplyAddFriendActivity extends BaseActivity implements OperateUserContract.View, View.OnClickListener {
 
+    @BindView(R.id.tv_right)
     TextView tvRight;
+    @BindView(R.id.et_hello)
     EditText etHello;
     private OperateUserContract.Presenter presenter;
     private String user_id;
@@ -43,6 +48,7 @@ public class ApplyAddFriendActivity extends BaseActivity implements OperateUserC
         etHello.setText("我是" + AccountUtils.getUserCacheInfo().getName());
     }
 
+    @OnClick(R.id.tv_right)
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.tv_right) {

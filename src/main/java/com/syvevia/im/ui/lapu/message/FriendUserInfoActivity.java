@@ -14,6 +14,9 @@ import com.syvevia.im.ui.lapu.message.adapter.DynamicImgAdapter;
 import com.syvevia.im.ui.lapu.message.bean.FriendInfobean;
 import com.syvevia.im.utils.XImage;
 
+import butterknife.BindView;
+import butterknife.OnClick;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,16 +25,27 @@ import java.util.List;
  */
 public class FriendUserInfoActivity extends BaseActivity implements View.OnClickListener {
 
+    @BindView(R.id.img_back)
     ImageView imgBack;
+    @BindView(R.id.ll_friend_circle)
     LinearLayout llFriendCircle;
+    @BindView(R.id.circle_info_recycle)
     RecyclerView circleInfoRecycle;
+    @BindView(R.id.iv_user_head)
     ImageView ivUserHead;
+    @BindView(R.id.tv_user_nickname)
     TextView tvUserNickname;
+    @BindView(R.id.tv_user_qrcode)
     TextView tvUserQrcode;
+    @BindView(R.id.iv_user_gender)
     ImageView iv_user_gender;
+    @BindView(R.id.tv_user_address)
     TextView tvUserAddress;
+    @BindView(R.id.tv_more_info)
     LinearLayout tvMoreInfo;
+    @BindView(R.id.ll_send_msg)
     LinearLayout llSendMsg;
+    @BindView(R.id.ll_set_mark)
     LinearLayout llSetMark;
     private List<String> imgList = new ArrayList<>();
     private DynamicImgAdapter imgAdapter;
@@ -56,18 +70,18 @@ public class FriendUserInfoActivity extends BaseActivity implements View.OnClick
             tvUserNickname.setText(friendInfobean.getNickname());
             tvUserQrcode.setText(friendInfobean.getUser_name());
             tvUserAddress.setText(friendInfobean.getUser_address());
-            // Gender is a string code: "0" hides the icon, "1" shows the girl icon, "2" the boy
+            // Gender is a string code: "0" hides the icon, "1" shows the boy icon, "2" the girl
             // icon. Any other value leaves the icon as the layout set it.
             switch (friendInfobean.getGender()){
                 case "0":
                     iv_user_gender.setVisibility(View.GONE);
                     break;
                 case "1":
-                    iv_user_gender.setImageResource(R.mipmap.icon_girl);
+                    iv_user_gender.setImageResource(R.mipmap.icon_boy);
                     iv_user_gender.setVisibility(View.VISIBLE);
                     break;
                 case "2":
-                    iv_user_gender.setImageResource(R.mipmap.icon_boy);
+                    iv_user_gender.setImageResource(R.mipmap.icon_girl);
                     iv_user_gender.setVisibility(View.VISIBLE);
                     break;
             }
@@ -79,6 +93,7 @@ public class FriendUserInfoActivity extends BaseActivity implements View.OnClick
         }
     }
 
+    @OnClick(R.id.img_back)
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.img_back) {

@@ -20,9 +20,13 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.syvevia.im.R;
+import com.syvevia.im.model.ResultLapu;
+import com.syvevia.im.net.HttpClientManager;
+import com.syvevia.im.net.service.ContactsService;
 import com.syvevia.im.ui.base.BaseActivity;
 import com.syvevia.im.ui.lapu.contact.ContectContract;
 import com.syvevia.im.ui.lapu.message.bean.GrpupPeopleBean;
+import com.syvevia.im.utils.common.AccountUtils;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMGroup;
 import com.hyphenate.easeui.adapter.EaseContactAdapter;
@@ -30,7 +34,12 @@ import com.hyphenate.easeui.domain.EaseUser;
 import com.hyphenate.easeui.widget.EaseImageView;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Lets the user pick one member of an EMGroup and returns that username as the result; the group
@@ -88,7 +97,6 @@ public class PickUserActivity extends BaseActivity {
 
         beans = new ArrayList<>();
         alluserList = new ArrayList<EaseUser>();
-        // This only shows the progress dialog; no member rows come from here.
         getDataFromServer(groupId);
         final EditText etSeatch = (EditText) findViewById(R.id.et_seach);
         etSeatch.addTextChangedListener(new TextWatcher() {
@@ -99,8 +107,10 @@ public class PickUserActivity extends BaseActivity {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Filters on every keystroke. The adapter must already exist, or this throws.
-                contactAdapter.getFilter().filter(etSeatch.getText().toString());
+                // Filters on every keystroke once the members are loaded.
+                if (contactAdapter != null) {
+                    contactAdapter.getFilter().filter(etSeatch.getText().toString());
+                }
             }
 
             @Override
@@ -139,6 +149,33 @@ public class PickUserActivity extends BaseActivity {
 
     private void getDataFromServer(String unm) {
         progressDialog.show();
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("token", AccountUtils.getUserToken());
+        map.put("group_id", unm);
+        HttpClientManager.getInstance(this).getClientLapu().createService(ContactsService.class)
+                .groupMemberList(map).enqueue(new Callback<ResultLapu<List<GrpupPeopleBean.DataBean>>>() {
+            @Override
+            public void onResponse(Call<ResultLapu<List<GrpupPeopleBean.DataBean>>> call, Response<ResultLapu<List<GrpupPeopleBean.DataBean>>> response) {
+                progressDialog.dismiss();
+                if (response.body() == null || !response.body().isSuccess()) {
+                    return;
+                }
+                beans = response.body().getData();
+                for (GrpupPeopleBean.DataBean bean : beans) {
+                    EaseUser user = new EaseUser(bean.getUser_emchat_name());
+                    user.setNickname(bean.getNickname());
+                    user.setAvatar(bean.getUser_logo_thumb());
+                    alluserList.add(user);
+                }
+                contactAdapter = new PickContactAdapter(PickUserActivity.this, R.layout.em_row_contact_with_checkbox, alluserList);
+                listView.setAdapter(contactAdapter);
+            }
+
+            @Override
+            public void onFailure(Call<ResultLapu<List<GrpupPeopleBean.DataBean>>> call, Throwable t) {
+                progressDialog.dismiss();
+            }
+        });
     }
 
     private void addHeadView() {

@@ -25,13 +25,21 @@ import com.syvevia.im.utils.common.ToastUtils;
 
 import java.util.List;
 
+import butterknife.BindView;
+import butterknife.OnClick;
+
 /**
  * 添加朋友
  */
 public class SearchUserActivity extends BaseActivity implements SearchInfoContract.View, View.OnClickListener {
 
+    @BindView(R.id.et_search_info)
     EditText etSearchInfo;
-    TextView tv_title,btnCancel;
+    @BindView(R.id.tv_title)
+    TextView tv_title;
+    @BindView(R.id.btn_cancel)
+    TextView btnCancel;
+    @BindView(R.id.rv)
     RecyclerView rv;
     private SearchUserdapter adapter;
     private String content = "";
@@ -85,8 +93,8 @@ public class SearchUserActivity extends BaseActivity implements SearchInfoContra
                         ToastUtils.showShort("请输入账号或者手机号");
                         return true;
                     }
-                    // Resends with the current p, so a new search after paging does not start from
-                    // page 1.
+                    // A new search starts again from page 1.
+                    p = 1;
                     presenter.searchFriend(content, p);
                     return true;
                 }
@@ -136,8 +144,10 @@ public class SearchUserActivity extends BaseActivity implements SearchInfoContra
         } else {
             adapter.addData(friendInfobean);
         }
+        mCurrentCounter = adapter.getData().size();
     }
 
+    @OnClick({R.id.btn_cancel, R.id.img_back})
     @Override
     public void onClick(View v) {
         switch (v.getId()){

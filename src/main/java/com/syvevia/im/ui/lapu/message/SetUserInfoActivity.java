@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.syvevia.im.R;
+import com.syvevia.im.ui.activity.ComplainActivity;
 import com.syvevia.im.ui.base.BaseActivity;
 import com.syvevia.im.ui.lapu.contact.GreetActivity;
 import com.syvevia.im.ui.lapu.message.bean.FriendInfobean;
-import com.syvevia.im.ui.lapu.message.complain.ComplaintActivity;
 import com.syvevia.im.ui.lapu.message.contract.SetUserContract;
 import com.syvevia.im.ui.lapu.message.presenter.SetUserPresenter;
 import com.syvevia.im.utils.EventBusUtils;
@@ -22,17 +22,26 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
+import butterknife.BindView;
+import butterknife.OnClick;
+
 /**
  * Friend settings screen: moments visibility switches, blacklist, remark, complaint and delete,
  * with each switch committed only after the presenter reports success.
  */
 public class SetUserInfoActivity extends BaseActivity implements SetUserContract.View, View.OnClickListener {
 
+    @BindView(R.id.ll_set_mark)
     LinearLayout llSetMark;
+    @BindView(R.id.ll_tousu)
     LinearLayout llTousu;
+    @BindView(R.id.switch_not_he_see)
     EaseSwitchButton switchNotHeSee;
+    @BindView(R.id.switch_not_see_him)
     EaseSwitchButton switchNotSeeHim;
+    @BindView(R.id.switch_jion_black_list)
     EaseSwitchButton switchJionBlackList;
+    @BindView(R.id.btn_delete_friend)
     TextView btnDeleteFriend;
 
     private FriendInfobean friendInfobean;
@@ -173,6 +182,8 @@ public class SetUserInfoActivity extends BaseActivity implements SetUserContract
         finish();
     }
 
+    @OnClick({R.id.ll_set_mark, R.id.switch_not_he_see, R.id.switch_not_see_him, R.id.switch_jion_black_list,
+            R.id.ll_tousu, R.id.btn_delete_friend})
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
@@ -204,8 +215,8 @@ public class SetUserInfoActivity extends BaseActivity implements SetUserContract
                 }
                 break;
             case R.id.ll_tousu:
-                Intent toIntent = new Intent(this, ComplaintActivity.class);
-                toIntent.putExtra("user_id", friendInfobean.getUser_id());
+                Intent toIntent = new Intent(this, ComplainActivity.class);
+                toIntent.putExtra("complainUserID", friendInfobean.getUser_id());
                 startActivity(toIntent);
                 break;
             case R.id.btn_delete_friend:

@@ -10,30 +10,44 @@ import com.syvevia.im.ui.base.BaseActivity;
 import com.syvevia.im.ui.lapu.message.bean.FriendInfobean;
 import com.syvevia.im.utils.XImage;
 
+import butterknife.BindView;
+import butterknife.OnClick;
+
 /**
  * Profile of a user who is not yet a contact; only back and add-contact are handled on click.
  */
 public class StrangerUserInfoActivity extends BaseActivity implements View.OnClickListener {
+    @BindView(R.id.iv_user_head)
     ImageView ivUserHead;
 
+    @BindView(R.id.iv_user_gender)
     ImageView iv_user_gender;
 
+    @BindView(R.id.tv_user_nickname)
     TextView tvUserNickname;
 
+    @BindView(R.id.btn_add_to_contract)
     TextView btnAddToContract;
 
+    @BindView(R.id.btn_tousu)
     TextView btnTousu;
 
+    @BindView(R.id.btn_add_to_black)
     TextView btnAddToBlack;
 
+    @BindView(R.id.tv_user_qrcode)
     TextView tvUserQrcode;
 
+    @BindView(R.id.tv_user_address)
     TextView tvUserAddress;
 
+    @BindView(R.id.tv_user_signature)
     TextView tvUserSignature;
 
+    @BindView(R.id.tv_search_from)
     TextView tvSearchFrom;
 
+    @BindView(R.id.img_back)
     ImageView imgBack;
 
     private FriendInfobean friendInfobean;
@@ -58,18 +72,18 @@ public class StrangerUserInfoActivity extends BaseActivity implements View.OnCli
             tvUserNickname.setText(friendInfobean.getNickname());
             tvUserQrcode.setText(friendInfobean.getUser_name());
             tvUserAddress.setText(friendInfobean.getUser_address());
-            // Gender is a string code: "0" hides the icon, "1" girl, "2" boy; any other value
+            // Gender is a string code: "0" hides the icon, "1" boy, "2" girl; any other value
             // leaves the icon as laid out, and a null gender throws in the switch.
             switch (friendInfobean.getGender()) {
                 case "0":
                     iv_user_gender.setVisibility(View.GONE);
                     break;
                 case "1":
-                    iv_user_gender.setImageResource(R.mipmap.icon_girl);
+                    iv_user_gender.setImageResource(R.mipmap.icon_boy);
                     iv_user_gender.setVisibility(View.VISIBLE);
                     break;
                 case "2":
-                    iv_user_gender.setImageResource(R.mipmap.icon_boy);
+                    iv_user_gender.setImageResource(R.mipmap.icon_girl);
                     iv_user_gender.setVisibility(View.VISIBLE);
                     break;
             }
@@ -79,6 +93,7 @@ public class StrangerUserInfoActivity extends BaseActivity implements View.OnCli
         }
     }
 
+    @OnClick({R.id.img_back, R.id.btn_add_to_contract})
     @Override
     public void onClick(View v) {
         switch (v.getId()) {

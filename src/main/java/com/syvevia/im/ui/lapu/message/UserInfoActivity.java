@@ -15,11 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.syvevia.im.R;
+import com.syvevia.im.model.ResultLapu;
+import com.syvevia.im.net.HttpClientManager;
+import com.syvevia.im.net.service.ContactsService;
+import com.syvevia.im.ui.activity.ComplainActivity;
 import com.syvevia.im.ui.base.BaseActivity;
 import com.syvevia.im.ui.lapu.contact.GreetActivity;
 import com.syvevia.im.ui.lapu.message.adapter.DynamicImgAdapter;
 import com.syvevia.im.ui.lapu.message.bean.FriendInfobean;
-import com.syvevia.im.ui.lapu.message.complain.ComplaintActivity;
 import com.syvevia.im.ui.lapu.message.contract.UserInfoContract;
 import com.syvevia.im.ui.lapu.message.presenter.UserInfoPresenter;
 import com.syvevia.im.ui.lapu.message.social.SocialInfoActivity;
@@ -28,6 +31,7 @@ import com.syvevia.im.ui.lapu.new_1.TransferRecordActivity;
 import com.syvevia.im.utils.EventBusUtils;
 import com.syvevia.im.utils.XImage;
 import com.syvevia.im.utils.common.AccountUtils;
+import com.syvevia.im.utils.common.ToastUtils;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMCmdMessageBody;
 import com.hyphenate.chat.EMGroup;
@@ -36,9 +40,16 @@ import com.mylhyl.circledialog.CircleDialog;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import org.json.JSONObject;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public class UserInfoActivity extends BaseActivity implements UserInfoContract.View,View.OnClickListener {
 
@@ -59,40 +70,66 @@ public class UserInfoActivity extends BaseActivity implements UserInfoContract.V
 
     private String user_emchat_name;
 
+    @BindView(R.id.img_back)
     ImageView imgBack;
+    @BindView(R.id.btn_set_more)
     ImageView btnSetMore;
+    @BindView(R.id.btn_add_to_contract)
     TextView btnAddToContract;
+    @BindView(R.id.btn_add_to_black)
     TextView btnAddToBlack;
+    @BindView(R.id.btn_tousu)
     TextView btnTousu;
 
+    @BindView(R.id.circle_info_recycle)
     RecyclerView circleInfoRecycle;
+    @BindView(R.id.tv_clear)
     TextView tv_clear;
+    @BindView(R.id.ll_friend_info)
     LinearLayout llFriendInfo;
+    @BindView(R.id.tv_move)
     TextView tv_move;
 
+    @BindView(R.id.ll_set_mark)
     LinearLayout llSetMark;
+    @BindView(R.id.tv_more_info)
     LinearLayout  tvMoreInfo;
+    @BindView(R.id.tv_user_remarkname)
     TextView userRemarkName;//备注昵称
+    @BindView(R.id.ll_nick_name)
     LinearLayout llNickName;//隐藏 微信昵称
+    @BindView(R.id.tv_user_nickname)
     TextView tvUserNickname;//微信昵称
+    @BindView(R.id.tv_user_qrcode)
     TextView tvUserQrcode;//微信号
+    @BindView(R.id.tv_user_address)
     TextView tvUserAddress;//地区
+    @BindView(R.id.iv_user_gender)
     ImageView ivUserGender;//性别
+    @BindView(R.id.ll_send_msg)
     LinearLayout llSendMsg;//发消息
 
+    @BindView(R.id.strange_user_info)
     LinearLayout strangeUserInfo;
+    @BindView(R.id.tv_search_from)
     TextView tvSearchFrom;//来源
+    @BindView(R.id.tv_user_signature)
     TextView tvUserSignature;//个性签名
 
+    @BindView(R.id.ll_signature)
     LinearLayout llSignature;
+    @BindView(R.id.tv_my_signature)
     TextView mySignature;
 
     //隐藏 个人主页 图片集
+    @BindView(R.id.ll_1)
     LinearLayout ll_1;
 
     //首页圆头像
+    @BindView(R.id.iv_user_head)
     ImageView ivUserHead;
 
+    @BindView(R.id.ll_friend_circle)
     LinearLayout llFriendCircle;
 
 
@@ -103,10 +140,7 @@ public class UserInfoActivity extends BaseActivity implements UserInfoContract.V
 
     @Override
     protected void processLogic() {
-        // One Intent is shared by most click handlers, and setClass only changes the target, so
-        // extras put by an earlier click stay on it. The tv_more_info and tv_chat cases assign a
-        // fresh Intent to this field, which then becomes the shared one.
-        intent = new Intent();
+        // Each click starts from a fresh Intent (onClick), so no extras of an earlier click stay on it.
         user_emchat_name = getIntent().getStringExtra("user_emchat_name");
         userId=getIntent().getStringExtra("userId");
         groupId = getIntent().getStringExtra("groupId");
@@ -130,9 +164,11 @@ public class UserInfoActivity extends BaseActivity implements UserInfoContract.V
         }
     }
 
+    @OnClick({R.id.img_back, R.id.btn_add_to_contract, R.id.btn_add_to_black, R.id.ll_set_mark, R.id.btn_set_more,
+            R.id.tv_more_info, R.id.btn_tousu, R.id.tv_chat, R.id.tv_move, R.id.tv_clear, R.id.tv_transfer})
     @Override
     public void onClick(View view) {
-
+        intent = new Intent();
         // Every case except img_back reads mfriendInfobean, so these buttons expect showUserInfo
         // to have run with a non-null bean first.
         switch (view.getId()){
@@ -186,8 +222,8 @@ public class UserInfoActivity extends BaseActivity implements UserInfoContract.V
                 startActivity(intent);
                 break;
             case R.id.btn_tousu:
-                intent.setClass(this,ComplaintActivity.class);
-                intent.putExtra("user_id",mfriendInfobean.getUser_id());
+                intent.setClass(this,ComplainActivity.class);
+                intent.putExtra("complainUserID",mfriendInfobean.getUser_id());
                 startActivity(intent);
                 break;
             case R.id.tv_chat:
@@ -356,6 +392,7 @@ public class UserInfoActivity extends BaseActivity implements UserInfoContract.V
         try {
             // Group actions only apply when the screen was opened with a groupId.
             if(TextUtils.isEmpty(groupId)){
+                tv_move.setVisibility(View.GONE);
                 return;
             }
             // Inside a group context the send-message row is forced visible, overriding the
@@ -365,7 +402,7 @@ public class UserInfoActivity extends BaseActivity implements UserInfoContract.V
             // The move-out entry is hidden when the viewed user owns the group. If the group
             // lookup or its owner is null, the exception is swallowed and tv_move keeps its
             // current visibility.
-            if(group.getOwner().equals(user_emchat_name)){
+            if(group.getOwner().equals(mfriendInfobean.getUser_emchat_name())){
                 tv_move.setVisibility(View.GONE);
             }
         }catch (Exception e){
@@ -504,6 +541,28 @@ public class UserInfoActivity extends BaseActivity implements UserInfoContract.V
     }
 
  private  void romeMembersToGroup(){
+     HashMap<String,Object> map = new HashMap<>();
+     map.put("token", AccountUtils.getUserToken());
+     map.put("group_id", groupId);
+     map.put("user_id", mfriendInfobean.getUser_id());
+     HttpClientManager.getInstance(this).getClientLapu().createService(ContactsService.class)
+             .deleteGroupMember(map).enqueue(new Callback<ResultLapu<List<Void>>>() {
+         @Override
+         public void onResponse(Call<ResultLapu<List<Void>>> call, Response<ResultLapu<List<Void>>> response) {
+             if (response.body() == null) {
+                 return;
+             }
+             ToastUtils.showToast(response.body().getInfo());
+             if (response.body().isSuccess()) {
+                 tv_move.setVisibility(View.GONE);
+             }
+         }
+
+         @Override
+         public void onFailure(Call<ResultLapu<List<Void>>> call, Throwable t) {
+             ToastUtils.showToast("网络连接失败");
+         }
+     });
  }
 
 }

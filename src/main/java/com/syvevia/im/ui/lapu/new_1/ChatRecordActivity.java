@@ -17,17 +17,23 @@ import com.syvevia.im.ui.lapu.new_1.chat.VideoFragment;
 import java.util.ArrayList;
 import java.util.List;
 
+import butterknife.BindView;
+import butterknife.OnClick;
+
 /**
  * Chat history screen with three tabs: all, photos and videos. Each title is matched by index to a
  * fragment.
  */
 public class ChatRecordActivity extends BaseActivity implements View.OnClickListener {
+    @BindView(R.id.tabLayout)
     XTabLayout tabLayout;
+    @BindView(R.id.viewpager)
     ViewPager viewpager;
     private List<Fragment> fragmentList;
     private MyViewPagerAdapter adapter;
     private List<String> titeList;
     String groupId = "";
+    @BindView(R.id.tv_title)
     TextView tvTitle;
     @Override
     protected void loadViewLayout() {
@@ -55,6 +61,7 @@ public class ChatRecordActivity extends BaseActivity implements View.OnClickList
 
     }
 
+    @OnClick(R.id.img_back)
     @Override
     public void onClick(View view) {
         // The only click this activity handles is back, so any click closes the screen.

@@ -25,9 +25,13 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONArray;
 import com.syvevia.im.R;
+import com.syvevia.im.model.ResultLapu;
+import com.syvevia.im.net.HttpClientManager;
+import com.syvevia.im.net.service.ContactsService;
 import com.syvevia.im.ui.base.BaseActivity;
 import com.syvevia.im.ui.lapu.message.UserInfoActivity;
 import com.syvevia.im.utils.XImage;
+import com.syvevia.im.utils.common.AccountUtils;
 import com.syvevia.im.utils.common.ToastUtils;
 import com.hyphenate.easeui.domain.EaseUser;
 import com.hyphenate.easeui.widget.EaseSidebar;
@@ -36,20 +40,32 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+
+import butterknife.BindView;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Reads phone contacts once READ_CONTACTS is granted, turns them into a JSON list, and shows
  * EaseUser rows with a text filter and a letter index.
  */
 public class AddressBookActivity extends BaseActivity {
+    @BindView(R.id.list)
     ListView list;
+    @BindView(R.id.tv_title)
     TextView tv_title;
     private List<MobBean> lists;
+    @BindView(R.id.sidebar)
     EaseSidebar sidebar;
+    @BindView(R.id.et_seach)
     EditText etSeach;
     LinearLayout layout_no_datas;
+    @BindView(R.id.floating_header)
     TextView floatingHeader;
+    @BindView(R.id.rl_1)
     RelativeLayout rl_1;
     AddressbooktAdapter adapter;
     List<EaseUser> alluserList;
@@ -160,6 +176,37 @@ public class AddressBookActivity extends BaseActivity {
     };
 
     private void getDataFromServer(String tostmobileList) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("token", AccountUtils.getUserToken());
+        map.put("mobile_list", tostmobileList);
+        HttpClientManager.getInstance(this).getClientLapu().createService(ContactsService.class)
+                .searchByMobileList(map).enqueue(new Callback<ResultLapu<List<AddressBookBean2>>>() {
+            @Override
+            public void onResponse(Call<ResultLapu<List<AddressBookBean2>>> call, Response<ResultLapu<List<AddressBookBean2>>> response) {
+                progressDialog.dismiss();
+                if (response.body() == null || !response.body().isSuccess()) {
+                    return;
+                }
+                // Each phone contact that is a user becomes a row; "is_friend" is the row's number.
+                for (AddressBookBean2 bean : response.body().getData()) {
+                    EaseUser user = new EaseUser(bean.getMobile());
+                    user.setMobile(bean.getMobile());
+                    user.setName(bean.getName());
+                    user.setNickname(bean.getNickname());
+                    user.setAvatar(bean.getUser_logo_thumb());
+                    user.setUser_id(bean.getUser_id());
+                    user.setNumber(bean.getIs_friend());
+                    alluserList.add(user);
+                }
+                adapter = new AddressbooktAdapter();
+                list.setAdapter(adapter);
+            }
+
+            @Override
+            public void onFailure(Call<ResultLapu<List<AddressBookBean2>>> call, Throwable t) {
+                progressDialog.dismiss();
+            }
+        });
     }
 
     /**
@@ -390,6 +437,31 @@ public class AddressBookActivity extends BaseActivity {
     }
 
     private void addFriend(int posttion) {
+        final EaseUser user = alluserList.get(posttion);
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("token", AccountUtils.getUserToken());
+        map.put("user_id", user.getUser_id());
+        map.put("msg", "我是" + AccountUtils.getNickname());
+        HttpClientManager.getInstance(this).getClientLapu().createService(ContactsService.class)
+                .submitApply(map).enqueue(new Callback<ResultLapu<List<Void>>>() {
+            @Override
+            public void onResponse(Call<ResultLapu<List<Void>>> call, Response<ResultLapu<List<Void>>> response) {
+                if (response.body() == null) {
+                    return;
+                }
+                ToastUtils.showShort(response.body().getInfo());
+                if (response.body().isSuccess()) {
+                    // The row now shows the request as pending.
+                    user.setNumber("2");
+                    adapter.notifyDataSetChanged();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ResultLapu<List<Void>>> call, Throwable t) {
+                ToastUtils.showShort("网络连接失败");
+            }
+        });
     }
 
     @Override

@@ -80,6 +80,9 @@ public class GroupAdapter extends RecyclerView.Adapter<GroupAdapter.ViewHolder> 
         TextView tvName;
         public ViewHolder(View itemView) {
             super(itemView);
+            ll_parent = itemView.findViewById(R.id.ll_parent);
+            ivHead = itemView.findViewById(R.id.iv_head);
+            tvName = itemView.findViewById(R.id.tv_name);
         }
     }
 }

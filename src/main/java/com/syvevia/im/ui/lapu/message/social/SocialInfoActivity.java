@@ -8,12 +8,20 @@ import android.widget.TextView;
 import com.syvevia.im.R;
 import com.syvevia.im.ui.base.BaseActivity;
 
+import butterknife.BindView;
+
 /**
  * Shows the sign, source and common group count taken from the launching intent.
  */
 public class SocialInfoActivity extends BaseActivity {
+    @BindView(R.id.layout_comment_group)
     LinearLayout layoutCommentGroup;
-    TextView tv_sign,tv_resouse,tv_num;
+    @BindView(R.id.tv_sign)
+    TextView tv_sign;
+    @BindView(R.id.tv_resouse)
+    TextView tv_resouse;
+    @BindView(R.id.tv_num)
+    TextView tv_num;
     @Override
     protected void loadViewLayout() {
         setContentView(R.layout.activity_socailinfo);

@@ -40,7 +40,7 @@ public class MessageFragment extends BaseFragment {
     String type;
     String user_id;
     private SearchChatadapter adapter;
-    @BindView(R.id.addList_friends)
+    @BindView(R.id.add_list_friends)
     EditText addListFriends;
 
     @Override
