@@ -152,13 +152,6 @@ public class BackendServer {
         return null;
     }
 
-    /** Every user, in the order they were added. */
-    public java.util.List<User> users() {
-        java.util.List<User> list = new java.util.ArrayList<>(users.values());
-        list.sort(java.util.Comparator.comparingInt(u -> Integer.parseInt(u.id)));
-        return list;
-    }
-
     public User user(String id) {
         return users.get(id);
     }

@@ -160,7 +160,9 @@ public class ContactsApi implements BackendServer.Api {
                 return BackendServer.fail("请输入账号或者手机号");
             }
             List<Map<String, Object>> found = new ArrayList<>();
-            for (BackendServer.User u : server.users()) {
+            List<BackendServer.User> users = new ArrayList<>(server.users());
+            users.sort(java.util.Comparator.comparingInt(u -> Integer.parseInt(u.id)));
+            for (BackendServer.User u : users) {
                 if (u.phone.contains(key) || u.stAccount.contains(key) || u.nickname.contains(key)) {
                     Map<String, Object> row = new LinkedHashMap<>();
                     row.put("user_id", u.id);

@@ -19,6 +19,8 @@ import butterknife.Unbinder;
  */
 public abstract class BaseFragment extends Fragment {
     protected Context context;
+    /** Log tag: the fragment's class name. */
+    protected final String TAG = getClass().getSimpleName();
     private Unbinder unbinder;
 
     @Override
