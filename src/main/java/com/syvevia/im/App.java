@@ -3,6 +3,7 @@ package com.syvevia.im;
 import android.app.Application;
 
 import com.drake.net.NetConfigKt;
+import com.syvevia.im.im.IMManager;
 import com.syvevia.im.net.HttpClientManager;
 import com.syvevia.im.netkt.convert.GsonConvert;
 import com.syvevia.im.utils.common.AccountUtils;
@@ -30,5 +31,6 @@ public class App extends Application {
             builder.converter(new GsonConvert());
             return Unit.INSTANCE;
         });
+        IMManager.getInstance().init(this);
     }
 }

@@ -11,6 +11,7 @@ import retrofit2.http.POST
 /**
  * 作用描述: 红包相关Api
  */
+@JvmSuppressWildcards
 interface RedEnvelopeService {
 
     /**
@@ -18,7 +19,7 @@ interface RedEnvelopeService {
      */
     @FormUrlEncoded
     @POST("Api/GiftApi/give_gift")
-    fun sendRedPacket(@FieldMap bodyMap: Map<String, String>): Call<ResultLapu<String>>
+    fun sendRedPacket(@FieldMap bodyMap: Map<String, String>): Call<ResultLapu<String?>>
 
 
     /**
