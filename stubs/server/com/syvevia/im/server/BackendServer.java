@@ -108,6 +108,7 @@ public class BackendServer {
         add(new MeApi());
         add(new RedEnvelopeApi());
         add(new WalletApi());
+        add(new MomentsApi());
         add(new ContactsApi());
     }
 
@@ -212,7 +213,13 @@ public class BackendServer {
             parseForm(new String(body, StandardCharsets.UTF_8), params);
         }
         String path = exchange.getRequestURI().getPath();
-        Handler handler = routes.get(normalize(path));
+        String route = normalize(path);
+        Handler handler = routes.get(route);
+        // a route also answers the paths under it (stored objects: /<bucket>/<key>)
+        while (handler == null && route.contains("/")) {
+            route = route.substring(0, route.lastIndexOf('/'));
+            handler = routes.get(route);
+        }
         Object reply;
         int code = 200;
         if (handler == null) {

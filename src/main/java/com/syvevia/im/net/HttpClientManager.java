@@ -19,7 +19,7 @@ public class HttpClientManager {
     private final ClientLapu clientLapu;
 
     private HttpClientManager(Context context) {
-        clientLapu = new ClientLapu(host("http://im-api.example/index.php/"));
+        clientLapu = new ClientLapu(host("http://im-api.example/"));
     }
 
     public static synchronized HttpClientManager getInstance(Context context) {
@@ -47,8 +47,8 @@ public class HttpClientManager {
                     .baseUrl(baseUrl)
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                    // Callbacks run on the main thread, as Retrofit does on a device.
-                    .callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command))
+                    // callbacks on the main thread, as Retrofit does on a device
+                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .build();
         }
 

@@ -1,8 +1,14 @@
 package com.syvevia.im.contacts;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -15,18 +21,30 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMMessage;
 import com.syvevia.im.R;
+import com.syvevia.im.adapter.SearchUserdapter;
 import com.syvevia.im.TestSupport;
 import com.syvevia.im.server.BackendServer;
 import com.syvevia.im.server.ContactsApi;
+import com.syvevia.im.ui.activity.ComplainActivity;
+import com.syvevia.im.ui.lapu.Mine.addressbook.AddressBookActivity;
+import com.syvevia.im.ui.lapu.contact.GreetActivity;
 import com.syvevia.im.ui.lapu.contact.MyGroupsActivity;
 import com.syvevia.im.ui.lapu.message.ApplyAddFriendActivity;
 import com.syvevia.im.ui.lapu.message.FriendUserInfoActivity;
 import com.syvevia.im.ui.lapu.message.PickUserActivity;
+import com.syvevia.im.ui.lapu.message.SearchUserActivity;
+import com.syvevia.im.ui.lapu.message.SetUserInfoActivity;
 import com.syvevia.im.ui.lapu.message.StrangerUserInfoActivity;
+import com.syvevia.im.ui.lapu.message.UserInfoActivity;
 import com.syvevia.im.ui.lapu.message.bean.FriendInfobean;
+import com.syvevia.im.ui.lapu.message.social.CommentGroupActivity;
+import com.syvevia.im.ui.lapu.message.social.SocialInfoActivity;
+import com.syvevia.im.ui.lapu.new_1.ChatRecordActivity;
 import com.syvevia.im.ui.lapu.new_1.RealMeActivity;
 import com.syvevia.im.utils.common.AccountUtils;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,6 +52,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -48,7 +68,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** C4, C5, C8, C9, C11: read-only profiles, friend requests, groups, picking a member, real name. */
+/** C1-C11: profiles, remark, friend settings, requests, search, groups, address book, real name. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsTest {
     private static final AtomicInteger PHONES = new AtomicInteger((int) (System.nanoTime() % 1_000_000));
@@ -94,6 +114,102 @@ public class ContactsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private UserInfoActivity profile(BackendServer.User other, String name) {
+        UserInfoActivity profile = open(UserInfoActivity.class, new Intent().putExtra("userId", other.id));
+        waitFor(() -> name.equals(text(profile, R.id.tv_user_remarkname)));
+        return profile;
+    }
+
+    @Test
+    public void c1ProfileOfStrangerFriendAndSelfWithItsActions() {
+        BackendServer.User fred = user("Fred");
+        BackendServer.User sam = user("Sam");
+        contacts.befriend(me, fred);
+        ContactsApi.Group group = contacts.addGroup("Club", me, sam);
+        EMClient.getInstance().groupManager().createGroup(group.id, "Club", new String[]{me.id, sam.id});
+
+        UserInfoActivity stranger = open(UserInfoActivity.class, new Intent().putExtra("user_emchat_name", sam.id).putExtra("groupId", group.id));
+        waitFor(() -> "Sam".equals(text(stranger, R.id.tv_user_remarkname)));
+        assertEquals(View.GONE, stranger.findViewById(R.id.ll_friend_info).getVisibility());
+        assertEquals(View.GONE, stranger.findViewById(R.id.btn_set_more).getVisibility());
+        click(stranger.findViewById(R.id.btn_add_to_contract));
+        Intent apply = shadowOf(stranger).getNextStartedActivity();
+        assertEquals(ApplyAddFriendActivity.class.getName(), apply.getComponent().getClassName());
+        assertEquals(sam.id, apply.getStringExtra("user_id"));
+        click(stranger.findViewById(R.id.btn_tousu));
+        Intent complain = shadowOf(stranger).getNextStartedActivity();
+        assertEquals(ComplainActivity.class.getName(), complain.getComponent().getClassName());
+        assertEquals(sam.id, complain.getStringExtra("complainUserID"));
+        assertNull(complain.getStringExtra("user_id"));
+        click(stranger.findViewById(R.id.tv_move));
+        confirm();
+        waitFor(() -> !contacts.group(group.id).members.contains(sam.id));
+        click(stranger.findViewById(R.id.btn_add_to_black));
+        confirm();
+        waitFor(() -> contacts.blocked(me.id, sam.id));
+
+        EMClient.getInstance().chatManager().sendMessage(EMMessage.createTxtSendMessage("hi", fred.id));
+        UserInfoActivity friend = profile(fred, "Fred");
+        assertEquals(View.VISIBLE, friend.findViewById(R.id.ll_friend_info).getVisibility());
+        assertEquals(View.GONE, friend.findViewById(R.id.tv_move).getVisibility());
+        click(friend.findViewById(R.id.tv_chat));
+        Intent records = shadowOf(friend).getNextStartedActivity();
+        assertEquals(ChatRecordActivity.class.getName(), records.getComponent().getClassName());
+        assertEquals(fred.id, records.getStringExtra("user_id"));
+        click(friend.findViewById(R.id.tv_clear));
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        confirm();
+        assertNull(EMClient.getInstance().chatManager().getConversation(fred.id, null));
+
+        UserInfoActivity self = profile(me, "Me");
+        assertEquals(View.INVISIBLE, self.findViewById(R.id.ll_send_msg).getVisibility());
+        assertEquals(View.GONE, self.findViewById(R.id.ll_set_mark).getVisibility());
+    }
+
+    @Test
+    public void c2RemarkIsSavedAndShownOnTheProfile() {
+        BackendServer.User fred = user("Fred");
+        contacts.befriend(me, fred);
+        UserInfoActivity profile = profile(fred, "Fred");
+        click(profile.findViewById(R.id.ll_set_mark));
+        Intent request = shadowOf(profile).getNextStartedActivity();
+        GreetActivity greet = open(GreetActivity.class, request);
+        ((EditText) greet.findViewById(R.id.et_content)).setText("Freddy");
+        click(greet.findViewById(R.id.tv_right_blue));
+        waitFor(greet::isFinishing);
+        assertEquals("Freddy", contacts.friend(me.id, fred.id).alias);
+        assertEquals(16, shadowOf(greet).getResultCode());
+
+        shadowOf(profile).receiveResult(request, shadowOf(greet).getResultCode(), shadowOf(greet).getResultIntent());
+        assertEquals("Freddy", text(profile, R.id.tv_user_remarkname));
+        assertTrue(MMKV.defaultMMKV().decodeString("USERREMARKNAMEINFO").contains("\"" + fred.id + "\":\"Freddy\""));
+        UserInfoActivity again = profile(fred, "Freddy");
+        assertEquals("Fred", text(again, R.id.tv_user_nickname));
+    }
+
+    @Test
+    public void c3FriendSettingsPermissionsBlacklistAndDelete() {
+        BackendServer.User fred = user("Fred");
+        contacts.befriend(me, fred);
+        UserInfoActivity profile = profile(fred, "Fred");
+        click(profile.findViewById(R.id.btn_set_more));
+        SetUserInfoActivity settings = open(SetUserInfoActivity.class, shadowOf(profile).getNextStartedActivity());
+
+        click(settings.findViewById(R.id.switch_not_he_see));
+        waitFor(() -> contacts.friend(me.id, fred.id).noLetSee);
+        click(settings.findViewById(R.id.switch_not_see_him));
+        waitFor(() -> contacts.friend(me.id, fred.id).noSee);
+        click(settings.findViewById(R.id.switch_jion_black_list));
+        waitFor(() -> contacts.blocked(me.id, fred.id));
+        click(settings.findViewById(R.id.switch_jion_black_list));
+        waitFor(() -> !contacts.blocked(me.id, fred.id));
+        click(settings.findViewById(R.id.btn_delete_friend));
+        confirm();
+        waitFor(settings::isFinishing);
+        assertEquals(11, shadowOf(settings).getResultCode());
+        assertNull(contacts.friend(me.id, fred.id));
+        assertNull(contacts.friend(fred.id, me.id));
+    }
 
     @Test
     public void c4ReadOnlyProfilesShowTheGenderTheBackendSends() {
@@ -141,6 +257,50 @@ public class ContactsTest {
     }
 
     @Test
+    public void c6SearchLoadsASecondPage() {
+        String key = "Pg" + PHONES.get();
+        BackendServer.User first = user(key + "0");
+        for (int i = 1; i < 12; i++) {
+            user(key + i);
+        }
+        SearchUserActivity search = open(SearchUserActivity.class, new Intent());
+        EditText input = search.findViewById(R.id.et_search_info);
+        input.setText(key);
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView rv = search.findViewById(R.id.rv);
+        SearchUserdapter adapter = (SearchUserdapter) rv.getAdapter();
+        waitFor(() -> adapter.getData().size() == 10);
+        waitFor(() -> {
+            rv.scrollToPosition(adapter.getItemCount() - 1);
+            return adapter.getData().size() == 12;
+        });
+        assertNotNull(findByText(rv, "请求添加好友"));
+        rv.scrollToPosition(0);
+        waitFor(() -> rv.findViewHolderForAdapterPosition(0) != null);
+        click(rv.findViewHolderForAdapterPosition(0).itemView);
+        Intent profile = shadowOf(search).getNextStartedActivity();
+        assertEquals(UserInfoActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals(first.id, profile.getStringExtra("user_emchat_name"));
+    }
+
+    @Test
+    public void c7SocialInfoOpensTheCommonGroups() {
+        BackendServer.User fred = user("Fred");
+        contacts.befriend(me, fred);
+        contacts.addGroup("Chess", me, fred);
+        contacts.addGroup("Other", me);
+        UserInfoActivity profile = profile(fred, "Fred");
+        click(profile.findViewById(R.id.tv_more_info));
+        SocialInfoActivity social = open(SocialInfoActivity.class, shadowOf(profile).getNextStartedActivity());
+        assertEquals("1个", text(social, R.id.tv_num));
+        click(social.findViewById(R.id.layout_comment_group));
+        CommentGroupActivity groups = open(CommentGroupActivity.class, shadowOf(social).getNextStartedActivity());
+        RecyclerView rv = groups.findViewById(R.id.rv);
+        waitFor(() -> rv.getAdapter().getItemCount() == 1);
+        waitFor(() -> findByText(rv, "Chess") != null);
+    }
+
+    @Test
     public void c8MyGroupsAreListedAndSearched() {
         BackendServer.User fred = user("Fred");
         String tag = "G" + PHONES.get();
@@ -170,6 +330,68 @@ public class ContactsTest {
         assertTrue(pick.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(pick).getResultCode());
         assertEquals(bob.id, shadowOf(pick).getResultIntent().getStringExtra("username"));
+    }
+
+    /** The phone's contacts: raw contact 1 is a user, raw contact 2 is not. */
+    public static class PhoneContacts extends ContentProvider {
+        static String userPhone;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            if (uri.getPathSegments().size() == 1) {
+                MatrixCursor ids = new MatrixCursor(new String[]{"_id"});
+                ids.addRow(new Object[]{1});
+                ids.addRow(new Object[]{2});
+                return ids;
+            }
+            boolean first = "1".equals(uri.getPathSegments().get(1));
+            MatrixCursor data = new MatrixCursor(new String[]{"mimetype", "data1"});
+            data.addRow(new Object[]{"vnd.android.cursor.item/name", first ? "Bobby" : "Nobody"});
+            data.addRow(new Object[]{"vnd.android.cursor.item/phone_v2", first ? userPhone.substring(0, 3) + "-" + userPhone.substring(3, 7) + " " + userPhone.substring(7) : "100-0000 0000"});
+            return data;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void c10AddressBookMatchesAPhoneContactToAUser() {
+        BackendServer.User bob = user("Bob");
+        PhoneContacts.userPhone = bob.phone;
+        Robolectric.setupContentProvider(PhoneContacts.class, "com.android.contacts");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        AddressBookActivity book = open(AddressBookActivity.class, new Intent());
+        ListView list = book.findViewById(R.id.list);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
+        shadowOf(list).populateItems();
+        assertNotNull(findByText(list, "Bobby"));
+        assertNotNull(findByText(list, "Bob"));
+        click(findByText(list, "添加"));
+        waitFor(() -> findByText(list, "申请中") != null);
+        assertEquals(me.id, contacts.appliesTo(bob.id).get(0).from);
     }
 
     @Test

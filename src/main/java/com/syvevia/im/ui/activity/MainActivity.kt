@@ -7,6 +7,8 @@ import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.syvevia.im.R
 import com.syvevia.im.databinding.MainActivityMainBinding
+import com.syvevia.im.ui.fragment.MomentsFragment
+import com.syvevia.im.ui.lapu.find.FindListFragment
 import com.syvevia.im.ui.fragment.MainMeFragment
 import com.syvevia.im.utils.common.AccountUtils
 import com.hyphenate.chat.EMClient
@@ -21,6 +23,8 @@ class MainActivity : AppCompatActivity() {
 
     /** The tabs: title, icon and the page. */
     private val tabs: List<Triple<String, Int, () -> Fragment>> = listOf(
+        Triple("发现", R.mipmap.tab_icon_find) { FindListFragment() },
+        Triple("朋友圈", R.mipmap.tab_icon_moments) { MomentsFragment() },
         Triple("我", R.drawable.tab_me) { MainMeFragment() }
     )
 
