@@ -1,5 +1,5 @@
 /*
- * Backend stand-in: contacts and profiles. Friends (with remark and moments permissions), friend
+ * Backend stand-in: contacts and profiles. Friends (with their remark), friend
  * requests, blacklist, groups with owner and members, the address-book match by phone number and
  * the real-name check.
  */
@@ -21,8 +21,6 @@ public class ContactsApi implements BackendServer.Api {
     /** One side of a friendship: what the owner set about the friend. */
     public static final class Friend {
         public String alias = "";
-        public boolean noLetSee;
-        public boolean noSee;
         public String source = "";
     }
 
@@ -121,20 +119,6 @@ public class ContactsApi implements BackendServer.Api {
                 return BackendServer.fail("对方不是你的好友");
             }
             friend.alias = r.get("alias") == null ? "" : r.get("alias").trim();
-            return BackendServer.envelope(1, "设置成功", new ArrayList<>());
-        }));
-        server.route("Api/Community/communityPermissionSet", r -> call(r, () -> {
-            Friend friend = friend(r.user.id, String.valueOf(r.get("user_id")));
-            if (friend == null) {
-                return BackendServer.fail("对方不是你的好友");
-            }
-            if ("2".equals(r.get("type"))) {
-                friend.noLetSee = !friend.noLetSee;
-            } else if ("1".equals(r.get("type"))) {
-                friend.noSee = !friend.noSee;
-            } else {
-                return BackendServer.fail("参数错误");
-            }
             return BackendServer.envelope(1, "设置成功", new ArrayList<>());
         }));
         server.route("Api/FriendsApi/submitApply", r -> call(r, () -> {
@@ -374,8 +358,10 @@ public class ContactsApi implements BackendServer.Api {
         data.put("gender", profile.gender);
         data.put("friend_state", friendState(me, other));
         data.put("is_black", blocked(me.id, other.id) ? 1 : 0);
-        data.put("no_let_see", friend != null && friend.noLetSee ? 1 : 0);
-        data.put("no_see", friend != null && friend.noSee ? 1 : 0);
+        // Moments permissions are MomentsApi's (communityPermissionSet).
+        MomentsApi moments = server.api(MomentsApi.class);
+        data.put("no_let_see", moments.hides(other.id, me.id) ? 1 : 0);
+        data.put("no_see", moments.hides(me.id, other.id) ? 1 : 0);
         data.put("common_group_count", me == other ? 0 : common(me.id, other.id).size());
         data.put("community_image", new ArrayList<>(profile.images));
         return data;

@@ -97,6 +97,11 @@ public class MomentsApi implements BackendServer.Api {
     public final Map<String, List<Map<String, Object>>> collections = new ConcurrentHashMap<>();
     /** "viewer>author" pairs: the viewer doesn't see the author's posts. */
     private final Set<String> hidden = ConcurrentHashMap.newKeySet();
+
+    /** Whether the viewer does not see the author's posts (communityPermissionSet). */
+    public boolean hides(String viewerId, String authorId) {
+        return hidden.contains(viewerId + ">" + authorId);
+    }
     private final AtomicInteger ids = new AtomicInteger(500);
     private BackendServer server;
     @Override

@@ -27,6 +27,7 @@ import com.syvevia.im.adapter.SearchUserdapter;
 import com.syvevia.im.TestSupport;
 import com.syvevia.im.server.BackendServer;
 import com.syvevia.im.server.ContactsApi;
+import com.syvevia.im.server.MomentsApi;
 import com.syvevia.im.ui.activity.ComplainActivity;
 import com.syvevia.im.ui.lapu.Mine.addressbook.AddressBookActivity;
 import com.syvevia.im.ui.lapu.contact.GreetActivity;
@@ -196,9 +197,10 @@ public class ContactsTest {
         SetUserInfoActivity settings = open(SetUserInfoActivity.class, shadowOf(profile).getNextStartedActivity());
 
         click(settings.findViewById(R.id.switch_not_he_see));
-        waitFor(() -> contacts.friend(me.id, fred.id).noLetSee);
+        MomentsApi moments = server.api(MomentsApi.class);
+        waitFor(() -> moments.hides(fred.id, me.id));
         click(settings.findViewById(R.id.switch_not_see_him));
-        waitFor(() -> contacts.friend(me.id, fred.id).noSee);
+        waitFor(() -> moments.hides(me.id, fred.id));
         click(settings.findViewById(R.id.switch_jion_black_list));
         waitFor(() -> contacts.blocked(me.id, fred.id));
         click(settings.findViewById(R.id.switch_jion_black_list));
