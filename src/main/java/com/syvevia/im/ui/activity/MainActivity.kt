@@ -25,7 +25,7 @@ class MainActivity : AppCompatActivity() {
     private val tabs: List<Triple<String, Int, () -> Fragment>> = listOf(
         Triple("发现", R.mipmap.tab_icon_find) { FindListFragment() },
         Triple("朋友圈", R.mipmap.tab_icon_moments) { MomentsFragment() },
-        Triple("我", R.drawable.tab_me) { MainMeFragment() }
+        Triple("我", R.mipmap.tab_icon_me_s) { MainMeFragment() }
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
