@@ -109,6 +109,7 @@ public class BackendServer {
         add(new RedEnvelopeApi());
         add(new WalletApi());
         add(new MomentsApi());
+        add(new ContactsApi());
     }
 
     private void add(Api api) {
@@ -196,7 +197,11 @@ public class BackendServer {
 
     static String normalize(String path) {
         String p = path.toLowerCase(Locale.ROOT).replaceAll("/+", "/").replaceAll("^/|/$", "");
-        return p.startsWith("index.php/") ? p.substring("index.php/".length()) : p;
+        // A client whose base URL ends in index.php/ and whose paths start with it sends it twice.
+        while (p.startsWith("index.php/")) {
+            p = p.substring("index.php/".length());
+        }
+        return p;
     }
 
     private void serve(HttpExchange exchange) throws IOException {
