@@ -1,5 +1,6 @@
 /*
- * Backend stand-in: the Me tab's calls (user info, customer service, articles, reports, set account).
+ * Backend stand-in: the Me tab's calls (customer service, articles, reports, editing one's info,
+ * logout, client version); ContactsApi answers getInfo with MeApi.info.
  */
 package com.syvevia.im.server;
 
@@ -38,12 +39,6 @@ public class MeApi implements BackendServer.Api {
             data.put("user_emchat_id", customerService.id);
             data.put("user_logo", customerService.portrait);
             return BackendServer.ok(data);
-        });
-        server.route("Api/UserApi/getInfo", request -> {
-            if (request.user == null) {
-                return BackendServer.fail("请先登录");
-            }
-            return BackendServer.ok(info(request.user));
         });
         server.route("Api/UserApi/editUserInfo", request -> {
             BackendServer.User user = request.user;
