@@ -58,6 +58,7 @@ import java.util.List;
 
 import javax.imageio.ImageIO;
 
+import static com.syvevia.im.TestSupport.find;
 import static com.syvevia.im.TestSupport.findByText;
 import static com.syvevia.im.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -402,20 +403,6 @@ public class MomentsTest {
         return find(fragment(MomentsFragment.class).getView(), RecyclerView.class);
     }
 
-    private static <T extends View> T find(View root, Class<T> type) {
-        if (type.isInstance(root)) {
-            return type.cast(root);
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = find(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     /** The view that shows this text, if it is on screen. */
     private View text(String text) {

@@ -43,6 +43,7 @@ import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.message.ImageMessage;
 
+import static com.syvevia.im.TestSupport.find;
 import static com.syvevia.im.TestSupport.findByText;
 import static com.syvevia.im.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -89,20 +90,6 @@ public class RedEnvelopeTest {
         ((View) findByText(chat, title).getParent()).performClick();
     }
 
-    private static <T extends View> T find(View root, Class<T> type) {
-        if (type.isInstance(root)) {
-            return type.cast(root);
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = find(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     private <T extends Activity> T start(Class<T> type) {
         Intent intent = shadowOf(app).getNextStartedActivity();
