@@ -25,7 +25,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
 
     private interface SmsService {
         @FormUrlEncoded
-        @POST("Api/PublicApi/smsCode")
+        @POST("index.php/Api/PublicApi/smsCode")
         fun sendCode(@FieldMap params: Map<String, String>): Call<ResultLapu<Any?>>
     }
 

@@ -24,59 +24,59 @@ public interface ContactsService {
 
     /** By "emchat_name" or by "user_id". */
     @FormUrlEncoded
-    @POST("Api/UserApi/getInfo")
+    @POST("index.php/Api/UserApi/getInfo")
     Call<ResultLapu<FriendInfobean>> getUserInfo(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
-    @POST("Api/BlackListApi/addBlackList")
+    @POST("index.php/Api/BlackListApi/addBlackList")
     Call<ResultLapu<List<Void>>> addBlackList(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
-    @POST("Api/BlackListApi/removeBlackList")
+    @POST("index.php/Api/BlackListApi/removeBlackList")
     Call<ResultLapu<List<Void>>> removeBlackList(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
-    @POST("Api/FriendsApi/delFriends")
+    @POST("index.php/Api/FriendsApi/delFriends")
     Call<ResultLapu<List<Void>>> delFriends(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
-    @POST("Api/FriendsApi/setFriendsRemarks")
+    @POST("index.php/Api/FriendsApi/setFriendsRemarks")
     Call<ResultLapu<List<Void>>> setFriendsRemarks(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
-    @POST("Api/FriendsApi/submitApply")
+    @POST("index.php/Api/FriendsApi/submitApply")
     Call<ResultLapu<List<Void>>> submitApply(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
-    @POST("Api/FriendsApi/searchUser")
+    @POST("index.php/Api/FriendsApi/searchUser")
     Call<ResultLapu<List<SearchInfoBean>>> searchUser(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
-    @POST("Api/Group/myGroups")
+    @POST("index.php/Api/Group/myGroups")
     Call<ResultLapu<List<MyGroupBean>>> myGroups(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
-    @POST("Api/Group/commonGroups")
+    @POST("index.php/Api/Group/commonGroups")
     Call<ResultLapu<List<GroupBean>>> commonGroups(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
-    @POST("Api/Group/groupMemberList")
+    @POST("index.php/Api/Group/groupMemberList")
     Call<ResultLapu<List<GrpupPeopleBean.DataBean>>> groupMemberList(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
-    @POST("Api/Group/deleteGroupMember")
+    @POST("index.php/Api/Group/deleteGroupMember")
     Call<ResultLapu<List<Void>>> deleteGroupMember(@FieldMap Map<String, Object> params);
 
     /** "mobile_list": a JSON array of {mobile, name}. */
     @FormUrlEncoded
-    @POST("Api/UserApi/searchByMobileList")
+    @POST("index.php/Api/UserApi/searchByMobileList")
     Call<ResultLapu<List<AddressBookBean2>>> searchByMobileList(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
-    @POST("Api/UserVerifyApi/getVerifyInfo")
+    @POST("index.php/Api/UserVerifyApi/getVerifyInfo")
     Call<ResultLapu<Map<String, String>>> getVerifyInfo(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
-    @POST("Api/UserVerifyApi/submitVerifyInfo")
+    @POST("index.php/Api/UserVerifyApi/submitVerifyInfo")
     Call<ResultLapu<List<Void>>> submitVerifyInfo(@FieldMap Map<String, Object> params);
 }

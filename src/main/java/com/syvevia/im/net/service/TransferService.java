@@ -17,10 +17,10 @@ import retrofit2.http.POST;
 public interface TransferService {
 
     @FormUrlEncoded
-    @POST("Api/UserApi/transferAccounts")
+    @POST("index.php/Api/UserApi/transferAccounts")
     Call<ResultLapu<Object>> transferAccounts(@FieldMap Map<String, Object> map);
 
     @FormUrlEncoded
-    @POST("Api/UserApi/getTransferLog")
+    @POST("index.php/Api/UserApi/getTransferLog")
     Call<ResultLapu<List<FruitBean>>> getTransferLog(@FieldMap Map<String, Object> map);
 }

@@ -26,27 +26,27 @@ interface CommonService {
      * 登录
      */
     @FormUrlEncoded
-    @POST("Api/PublicApi/login")
+    @POST("index.php/Api/PublicApi/login")
     fun login(@FieldMap bodyMap: Map<String, String>): Call<ResultLapu<CommonBean.LoginBean>>
 
     /**
      * 当前用户信息
      */
     @FormUrlEncoded
-    @POST("Api/UserApi/getInfo")
+    @POST("index.php/Api/UserApi/getInfo")
     fun getUserInfo(@FieldMap bodyMap: Map<String, String>): Call<ResultLapu<CommonBean.UserInfoBean>>
 
     /**
      * 修改用户信息（账号等）
      */
     @FormUrlEncoded
-    @POST("Api/UserApi/editUserInfo")
+    @POST("index.php/Api/UserApi/editUserInfo")
     fun editUserInfo(@FieldMap bodyMap: Map<String, String>): Call<ResultLapu<Any?>>
 
     /**
      * 退出登录
      */
     @FormUrlEncoded
-    @POST("Api/UserApi/logout")
+    @POST("index.php/Api/UserApi/logout")
     fun logout(@FieldMap bodyMap: Map<String, String>): Call<ResultLapu<Any?>>
 }
