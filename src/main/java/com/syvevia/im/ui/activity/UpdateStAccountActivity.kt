@@ -16,7 +16,6 @@ import io.rong.imlib.model.UserInfo
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import java.util.concurrent.Executors
 
 /**
  * 设置账号（只能设置一次）
@@ -52,9 +51,8 @@ class UpdateStAccountActivity : AppCompatActivity() {
                     }
                     AccountUtils.setStAccount(stAccount)
                     val userId = AccountUtils.getUserId()
-                    Executors.newSingleThreadExecutor().execute {
-                        DbManager.getInstance(applicationContext).userDao.updateSAccount(userId, stAccount)
-                    }
+                    val dbManager = DbManager.getInstance(applicationContext)
+                    dbManager.database.queryExecutor.execute { dbManager.userDao.updateSAccount(userId, stAccount) }
                     // 通知“我的”页刷新账号
                     RongIM.getInstance().refreshUserInfoCache(
                         UserInfo(userId, AccountUtils.getNickname(), Uri.parse(AccountUtils.getProfilePicture()))

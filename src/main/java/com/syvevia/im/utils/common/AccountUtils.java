@@ -15,7 +15,7 @@ public class AccountUtils {
 
     public static void init(Context context) {
         appContext = context.getApplicationContext();
-        preferences = context.getApplicationContext().getSharedPreferences("account", Context.MODE_PRIVATE);
+        preferences = appContext.getSharedPreferences("account", Context.MODE_PRIVATE);
     }
 
     public static void saveLogin(String token, String userId, String nickname, String portrait, String phone, String stAccount) {
