@@ -334,7 +334,7 @@ public class WalletApi implements BackendServer.Api {
         smsCodes.put(phone, String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000)));
     }
 
-    private synchronized boolean checkCode(String phone, String code) {
+    synchronized boolean checkCode(String phone, String code) {
         if (phone == null || code == null || !code.equals(smsCodes.get(phone))) {
             return false;
         }

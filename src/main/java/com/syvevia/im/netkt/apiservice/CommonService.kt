@@ -30,6 +30,20 @@ interface CommonService {
     fun login(@FieldMap bodyMap: Map<String, String>): Call<ResultLapu<CommonBean.LoginBean>>
 
     /**
+     * 注册：手机号、昵称、密码、短信验证码；成功时与登录一样返回用户
+     */
+    @FormUrlEncoded
+    @POST("index.php/Api/PublicApi/register")
+    fun register(@FieldMap bodyMap: Map<String, String>): Call<ResultLapu<CommonBean.LoginBean>>
+
+    /**
+     * 找回密码：手机号、短信验证码、新密码
+     */
+    @FormUrlEncoded
+    @POST("index.php/Api/PublicApi/findPwdSave")
+    fun findPwdSave(@FieldMap bodyMap: Map<String, String>): Call<ResultLapu<Any?>>
+
+    /**
      * 当前用户信息
      */
     @FormUrlEncoded
