@@ -1,7 +1,9 @@
 // Stand-in for RongCloud IMLib's io.rong.imlib.RongIMClient. It is the host here: an in-memory
 // message store. Sent messages land in their conversation and the callbacks report success on the
-// main thread; a directional message is seen only by its sender and the named users; message
-// extras are kept. connect(token) takes the token as the user id (this host issues no tokens).
+// main thread; a directional message is seen only by its sender and the named users. Each user
+// reads his own copy of a message: his own extra, and for a private message he received the
+// sender's id as target id. connect(token) takes the token as the user id (this host issues no
+// tokens).
 package io.rong.imlib;
 
 import android.os.Handler;
@@ -9,7 +11,9 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import io.rong.imlib.model.Conversation;
@@ -20,6 +24,8 @@ public class RongIMClient {
     private static final RongIMClient INSTANCE = new RongIMClient();
 
     private final List<Message> messages = new ArrayList<>();
+    /** Each user's extras, by message id. */
+    private final Map<String, Map<Integer, String>> extras = new HashMap<>();
     private final List<OnMessageStoredListener> listeners = new CopyOnWriteArrayList<>();
     private String currentUserId;
     private int lastMessageId;
@@ -52,18 +58,19 @@ public class RongIMClient {
         store(message, callback);
     }
 
+    /** Sets the current user's extra of the message. */
     public void setMessageExtra(int messageId, String value, ResultCallback<Boolean> callback) {
-        Message found = null;
+        boolean found = false;
         synchronized (messages) {
             for (Message message : messages) {
                 if (message.getMessageId() == messageId) {
-                    found = message;
-                    found.setExtra(value);
+                    found = true;
+                    extras.computeIfAbsent(currentUserId, k -> new HashMap<>()).put(messageId, value);
                 }
             }
         }
         if (callback != null) {
-            boolean ok = found != null;
+            boolean ok = found;
             runOnMain(() -> {
                 if (ok) {
                     callback.onSuccess(true);
@@ -88,7 +95,7 @@ public class RongIMClient {
                 if (message.getConversationType() == type && belongsTo(message, targetId)
                         && (oldestMessageId < 0 || message.getMessageId() < oldestMessageId)
                         && reaches(message, currentUserId)) {
-                    result.add(message);
+                    result.add(copyFor(message));
                 }
             }
         }
@@ -111,6 +118,20 @@ public class RongIMClient {
                     || (targetId.equals(message.getSenderUserId()) && eq(message.getTargetId(), currentUserId));
         }
         return targetId.equals(message.getTargetId());
+    }
+
+    /** The current user's copy of a stored message. */
+    private Message copyFor(Message message) {
+        boolean received = message.getConversationType() == Conversation.ConversationType.PRIVATE
+                && !eq(message.getSenderUserId(), currentUserId);
+        Message copy = Message.obtain(received ? message.getSenderUserId() : message.getTargetId(),
+                message.getConversationType(), message.getContent());
+        copy.setMessageId(message.getMessageId());
+        copy.setSenderUserId(message.getSenderUserId());
+        copy.setSentTime(message.getSentTime());
+        copy.setDirectedUserIds(message.getDirectedUserIds());
+        copy.setExtra(extras.getOrDefault(currentUserId, new HashMap<>()).get(message.getMessageId()));
+        return copy;
     }
 
     private static boolean reaches(Message message, String userId) {

@@ -1,6 +1,6 @@
 // Stand-in for RongCloud IMLib's io.rong.imlib.model.Message: one message of a conversation as the
-// in-memory host stores it (id, sender, content, local extra, and for a directional message the
-// users it reaches).
+// in-memory host stores it, or a user's copy of it (id, sender, content, that user's local extra,
+// and for a directional message the users it reaches).
 package io.rong.imlib.model;
 
 public class Message {

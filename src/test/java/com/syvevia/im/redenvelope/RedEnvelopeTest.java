@@ -2,6 +2,7 @@ package com.syvevia.im.redenvelope;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -160,6 +161,40 @@ public class RedEnvelopeTest {
         waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
         start(RedEnvelopeInfoActivity.class);
         assertEquals(new BigDecimal("10.00"), bob.balance);
+
+        // Bob's notice that he opened it is in Alice's chat with him.
+        login(alice);
+        assertNotNull(findByText(openChat(Conversation.ConversationType.PRIVATE, bob.id), "[app:SealGroupConNtf]"));
+    }
+
+    @Test
+    public void groupMembersEachGrabAShareFromTheirOwnBubble() {
+        BackendServer.User alice = user("Alice", "100"), bob = user("Bob", "0"), carol = user("Carol", "0");
+        String group = "group" + PHONES.incrementAndGet();
+        login(alice);
+        clickPlugin(openChat(Conversation.ConversationType.GROUP, group), app.getString(R.string.rc_plugins_red_packet));
+        SendRedEnvelopeActivity send = start(SendRedEnvelopeActivity.class);
+        waitFor(() -> "100.00".equals(send.getUserBalance()));
+        ((EditText) send.findViewById(R.id.et_money)).setText("10");
+        ((EditText) send.findViewById(R.id.et_num)).setText("2");
+        waitFor(() -> {
+            send.findViewById(R.id.tv_send_red_packet).performClick();
+            return send.getMDialogWidget() != null;
+        });
+        pay("123456");
+        waitFor(send::isFinishing);
+
+        for (BackendServer.User member : new BackendServer.User[]{bob, carol}) {
+            login(member);
+            openChat(Conversation.ConversationType.GROUP, group).findViewById(R.id.ll_redpacket).performClick();
+            waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            dialog.findViewById(R.id.iv_red_envelope_open).performClick();
+            waitFor(() -> member.balance.signum() > 0);
+            ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS);
+            waitFor(() -> !dialog.isShowing());
+        }
+        assertEquals(new BigDecimal("10.00"), bob.balance.add(carol.balance));
     }
 
     @Test
