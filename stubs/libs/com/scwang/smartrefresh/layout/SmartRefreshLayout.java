@@ -3,12 +3,15 @@
  * Wraps its content view: pulling down past the threshold while the content is at its top calls
  * the OnRefreshListener, pulling up at its bottom calls the OnLoadmoreListener; autoRefresh() and
  * autoLoadmore() start the same without a gesture. A header/footer line shows while one runs
- * until finishRefresh()/finishLoadmore().
+ * until finishRefresh()/finishLoadmore(), which do their view work on the main thread (the app calls
+ * them from its HTTP callbacks' threads).
  */
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.MotionEvent;
@@ -93,16 +96,34 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     @Override
     public SmartRefreshLayout finishRefresh() {
-        refreshing = false;
-        header.setVisibility(GONE);
+        onMain(new Runnable() {
+            @Override
+            public void run() {
+                refreshing = false;
+                header.setVisibility(GONE);
+            }
+        });
         return this;
     }
 
     @Override
     public SmartRefreshLayout finishLoadmore() {
-        loading = false;
-        footer.setVisibility(GONE);
+        onMain(new Runnable() {
+            @Override
+            public void run() {
+                loading = false;
+                footer.setVisibility(GONE);
+            }
+        });
         return this;
+    }
+
+    private static void onMain(Runnable work) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            work.run();
+        } else {
+            new Handler(Looper.getMainLooper()).post(work);
+        }
     }
 
     /** Starts a refresh on the next frame, so a listener set right after this call still gets it. */

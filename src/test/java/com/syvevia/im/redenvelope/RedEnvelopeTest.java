@@ -10,7 +10,10 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.syvevia.im.R;
+import com.syvevia.im.netkt.apiservice.RedEnvelopeService;
+import com.syvevia.im.netkt.client.RetrofitClient;
 import com.syvevia.im.server.BackendServer;
 import com.syvevia.im.ui.activity.redenvelope.RedEnvelopeInfoActivity;
 import com.syvevia.im.ui.activity.redenvelope.RedEnvelopeRecordActivity;
@@ -32,7 +35,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -195,6 +200,32 @@ public class RedEnvelopeTest {
             waitFor(() -> !dialog.isShowing());
         }
         assertEquals(new BigDecimal("10.00"), bob.balance.add(carol.balance));
+    }
+
+    @Test
+    public void detailLoadsItsNextPage() throws Exception {
+        BackendServer.User alice = user("Alice", "100");
+        RedEnvelopeService gifts = RetrofitClient.getInstance().create(RedEnvelopeService.class);
+        Map<String, String> give = new HashMap<>();
+        give.put("token", server.session(alice));
+        give.put("money", "11");
+        give.put("quantity", "11");
+        give.put("type", "1");
+        give.put("pay_pwd", "123456");
+        String id = gifts.sendRedPacket(give).execute().body().getData();
+        for (int i = 0; i < 11; i++) {
+            Map<String, Object> grab = new HashMap<>();
+            grab.put("token", server.session(user("G" + i, "0")));
+            grab.put("gift_id", id);
+            gifts.clickRedPacket(grab).execute();
+        }
+        login(alice);
+        Intent intent = new Intent(app, RedEnvelopeInfoActivity.class).putExtra("redId", id);
+        RedEnvelopeInfoActivity info = Robolectric.buildActivity(RedEnvelopeInfoActivity.class, intent).setup().visible().get();
+        RecyclerView rows = info.findViewById(R.id.recycle_view);
+        waitFor(() -> rows.getAdapter().getItemCount() == 1 + 10);
+        ((SmartRefreshLayout) info.findViewById(R.id.smart_refresh)).autoLoadmore();
+        waitFor(() -> rows.getAdapter().getItemCount() == 1 + 11);
     }
 
     @Test
