@@ -2,10 +2,14 @@
  * Backend stand-in: the wallet (open with real name, balance, bank cards bound by SMS, pay password,
  * recharge through a billing stand-in, withdraw, bills) and the SMS codes it and the app send.
  * The payment provider behind recharge never pays by itself: an order stays pending until a test
- * calls markPaid.
+ * calls markPaid. The supported-banks picture the app loads from its assets host is bank.png,
+ * a plain placeholder beside this file.
  */
 package com.syvevia.im.server;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.SimpleDateFormat;
@@ -100,6 +104,13 @@ public class WalletApi implements BackendServer.Api {
             user.payPassword = password;
             return envelope(1, "支付密码设置成功", new ArrayList<>());
         }));
+        server.route("bank.jpg", request -> {
+            try (InputStream in = WalletApi.class.getResourceAsStream("bank.png")) {
+                return in.readAllBytes();
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
         server.route("Api/UserApi/getUserAccount", request -> withUser(request, user -> ok(cardsOf(user))));
         server.route("api/NcountPay/BindingNcountCard", request -> withWallet(request, user -> {
             String mobile = request.get("mobile");

@@ -9,6 +9,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -244,8 +245,10 @@ public class WalletTest {
 
     @Test
     public void w6SupportedBanksPage() {
-        SupportedBanksActivity banks = Robolectric.buildActivity(SupportedBanksActivity.class).setup().get();
+        SupportedBanksActivity banks = Robolectric.buildActivity(SupportedBanksActivity.class).setup().visible().get();
         assertTrue(findByText(banks.getWindow().getDecorView(), "支持银行") != null);
+        ImageView picture = banks.findViewById(R.id.iv_supported_banks);
+        waitFor(() -> picture.getDrawable() != null);
     }
 
     @Test
