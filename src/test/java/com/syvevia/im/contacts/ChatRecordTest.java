@@ -23,9 +23,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.file.Files;
 
 import static com.syvevia.im.TestSupport.findByText;
 import static org.junit.Assert.assertEquals;
@@ -57,7 +59,7 @@ public class ChatRecordTest {
     }
 
     @Test
-    public void h1SearchesTextAndListsPicturesAndVideos() {
+    public void h1SearchesTextAndListsPicturesAndVideos() throws Exception {
         EMClient.getInstance().login("h1me", "", null);
         String peer = "h1peer";
         EMClient.getInstance().chatManager().sendMessage(EMMessage.createTxtSendMessage("see you at the lake", peer));
@@ -66,11 +68,14 @@ public class ChatRecordTest {
         picture.addBody(new EMImageMessageBody(new File("lake.jpg")));
         send(picture, peer);
         EMMessage video = EMMessage.createSendMessage(EMMessage.Type.VIDEO);
-        video.addBody(new EMVideoMessageBody("trip.mp4", "trip.jpg", 12));
+        File trip = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "video/trip.mp4");
+        trip.getParentFile().mkdirs();
+        Files.write(trip.toPath(), new byte[]{0});
+        video.addBody(new EMVideoMessageBody(trip.getPath(), "trip.jpg", 12));
         send(video, peer);
 
         ChatRecordActivity records = Robolectric.buildActivity(ChatRecordActivity.class,
-                new Intent().putExtra("type", "single").putExtra("user_id", peer)).setup().get();
+                new Intent().putExtra("type", "single").putExtra("user_id", peer)).setup().visible().get();
         EditText input = records.findViewById(R.id.add_list_friends);
         RecyclerView found = list(records, MessageFragment.class);
         enter(input, "lake");
@@ -86,5 +91,10 @@ public class ChatRecordTest {
         ((ViewPager) records.findViewById(R.id.viewpager)).setCurrentItem(2);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, ((com.syvevia.im.adapter.VideoAdapter) list(records, VideoFragment.class).getAdapter()).getData().size());
+        // the local video opens in a player through the app's file provider
+        list(records, VideoFragment.class).getChildAt(0).performClick();
+        Intent play = shadowOf(records).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, play.getAction());
+        assertEquals("com.syvevia.im.fileProvider", play.getData().getAuthority());
     }
 }
