@@ -268,6 +268,9 @@ public class MomentsTest {
         Intent profile = shadowOf(main).getNextStartedActivity();
         assertEquals(MyAccountActivity.class.getName(), profile.getComponent().getClassName());
         assertEquals(friend.id, profile.getStringExtra("userId"));
+        View shown = start(MyAccountActivity.class, profile).getWindow().getDecorView();
+        waitFor(() -> findByText(shown, "Fred") != null);
+        assertFalse(shown.findViewById(R.id.siv_saccount).hasOnClickListeners());
     }
 
     // F10: a video full screen
