@@ -2,6 +2,7 @@ package com.syvevia.im.redenvelope;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +10,10 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.syvevia.im.R;
+import com.syvevia.im.netkt.apiservice.RedEnvelopeService;
+import com.syvevia.im.netkt.client.RetrofitClient;
 import com.syvevia.im.server.BackendServer;
 import com.syvevia.im.ui.activity.redenvelope.RedEnvelopeInfoActivity;
 import com.syvevia.im.ui.activity.redenvelope.RedEnvelopeRecordActivity;
@@ -31,7 +35,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -160,6 +166,66 @@ public class RedEnvelopeTest {
         waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
         start(RedEnvelopeInfoActivity.class);
         assertEquals(new BigDecimal("10.00"), bob.balance);
+
+        // Bob's notice that he opened it is in Alice's chat with him.
+        login(alice);
+        assertNotNull(findByText(openChat(Conversation.ConversationType.PRIVATE, bob.id), "[app:SealGroupConNtf]"));
+    }
+
+    @Test
+    public void groupMembersEachGrabAShareFromTheirOwnBubble() {
+        BackendServer.User alice = user("Alice", "100"), bob = user("Bob", "0"), carol = user("Carol", "0");
+        String group = "group" + PHONES.incrementAndGet();
+        login(alice);
+        clickPlugin(openChat(Conversation.ConversationType.GROUP, group), app.getString(R.string.rc_plugins_red_packet));
+        SendRedEnvelopeActivity send = start(SendRedEnvelopeActivity.class);
+        waitFor(() -> "100.00".equals(send.getUserBalance()));
+        ((EditText) send.findViewById(R.id.et_money)).setText("10");
+        ((EditText) send.findViewById(R.id.et_num)).setText("2");
+        waitFor(() -> {
+            send.findViewById(R.id.tv_send_red_packet).performClick();
+            return send.getMDialogWidget() != null;
+        });
+        pay("123456");
+        waitFor(send::isFinishing);
+
+        for (BackendServer.User member : new BackendServer.User[]{bob, carol}) {
+            login(member);
+            openChat(Conversation.ConversationType.GROUP, group).findViewById(R.id.ll_redpacket).performClick();
+            waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            dialog.findViewById(R.id.iv_red_envelope_open).performClick();
+            waitFor(() -> member.balance.signum() > 0);
+            ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS);
+            waitFor(() -> !dialog.isShowing());
+        }
+        assertEquals(new BigDecimal("10.00"), bob.balance.add(carol.balance));
+    }
+
+    @Test
+    public void detailLoadsItsNextPage() throws Exception {
+        BackendServer.User alice = user("Alice", "100");
+        RedEnvelopeService gifts = RetrofitClient.getInstance().create(RedEnvelopeService.class);
+        Map<String, String> give = new HashMap<>();
+        give.put("token", server.session(alice));
+        give.put("money", "11");
+        give.put("quantity", "11");
+        give.put("type", "1");
+        give.put("pay_pwd", "123456");
+        String id = gifts.sendRedPacket(give).execute().body().getData();
+        for (int i = 0; i < 11; i++) {
+            Map<String, Object> grab = new HashMap<>();
+            grab.put("token", server.session(user("G" + i, "0")));
+            grab.put("gift_id", id);
+            gifts.clickRedPacket(grab).execute();
+        }
+        login(alice);
+        Intent intent = new Intent(app, RedEnvelopeInfoActivity.class).putExtra("redId", id);
+        RedEnvelopeInfoActivity info = Robolectric.buildActivity(RedEnvelopeInfoActivity.class, intent).setup().visible().get();
+        RecyclerView rows = info.findViewById(R.id.recycle_view);
+        waitFor(() -> rows.getAdapter().getItemCount() == 1 + 10);
+        ((SmartRefreshLayout) info.findViewById(R.id.smart_refresh)).autoLoadmore();
+        waitFor(() -> rows.getAdapter().getItemCount() == 1 + 11);
     }
 
     @Test
