@@ -133,6 +133,7 @@ public class ContactsTest {
         waitFor(() -> "Sam".equals(text(stranger, R.id.tv_user_remarkname)));
         assertEquals(View.GONE, stranger.findViewById(R.id.ll_friend_info).getVisibility());
         assertEquals(View.GONE, stranger.findViewById(R.id.btn_set_more).getVisibility());
+        assertTrue(stranger.findViewById(R.id.btn_add_to_black).isShown());
         click(stranger.findViewById(R.id.btn_add_to_contract));
         Intent apply = shadowOf(stranger).getNextStartedActivity();
         assertEquals(ApplyAddFriendActivity.class.getName(), apply.getComponent().getClassName());
@@ -153,6 +154,7 @@ public class ContactsTest {
         UserInfoActivity friend = profile(fred, "Fred");
         assertEquals(View.VISIBLE, friend.findViewById(R.id.ll_friend_info).getVisibility());
         assertEquals(View.GONE, friend.findViewById(R.id.tv_move).getVisibility());
+        assertFalse(friend.findViewById(R.id.btn_add_to_contract).isShown() || friend.findViewById(R.id.btn_tousu).isShown());
         click(friend.findViewById(R.id.tv_chat));
         Intent records = shadowOf(friend).getNextStartedActivity();
         assertEquals(ChatRecordActivity.class.getName(), records.getComponent().getClassName());
@@ -165,6 +167,7 @@ public class ContactsTest {
         UserInfoActivity self = profile(me, "Me");
         assertEquals(View.INVISIBLE, self.findViewById(R.id.ll_send_msg).getVisibility());
         assertEquals(View.GONE, self.findViewById(R.id.ll_set_mark).getVisibility());
+        assertFalse(self.findViewById(R.id.btn_add_to_black).isShown());
     }
 
     @Test

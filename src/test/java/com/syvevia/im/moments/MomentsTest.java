@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -133,6 +134,8 @@ public class MomentsTest {
     public void likeAndUnlike() {
         MomentsApi.Post post = moments.addPost(friend, "like me", Collections.emptyList(), "", "");
         openFeed();
+        assertNotNull(((ImageView) row("like me").findViewById(R.id.snsBtn)).getDrawable());
+        assertFalse(main.findViewById(R.id.video_progress).isShown());
         popupItem("like me", "赞");
         waitFor(() -> post.likes.contains(me.id) && "Mona".equals(likes(row("like me"))));
         assertEquals(friend.id, moments.notices.get(0).toUserId);
@@ -244,6 +247,7 @@ public class MomentsTest {
         Intent intent = new Intent(main, PushCircleActivity.class).putExtra("type", 3)
                 .putExtra("photo", new ArrayList<>(Arrays.asList(imageFile(), imageFile())));
         PushCircleActivity push = start(PushCircleActivity.class, intent);
+        assertEquals("所在位置", ((TextView) push.findViewById(R.id.txt_location)).getText().toString());
         ((EditText) push.findViewById(R.id.edit_content)).setText("sunny day");
         click(push.findViewById(R.id.txt_who));
         assertEquals(WhoSeeActivity.class.getName(), shadowOf(push).getNextStartedActivityForResult().intent.getComponent().getClassName());
@@ -313,7 +317,13 @@ public class MomentsTest {
         moments.addComment(post, friend, "first!", null);
         moments.addComment(post, friend, "second!", null);
         AccountUtils.saveLogin(server.session(me), me.id, me.nickname, me.portrait, me.phone, me.stAccount);
-        NewMessActivity news = start(NewMessActivity.class, null);
+        openFeed();
+        View entry = list().getChildAt(0).findViewById(R.id.layout_newmsg);
+        assertTrue(entry.isShown() && entry.getHeight() > 0);
+        click(entry);
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(NewMessActivity.class.getName(), opened.getComponent().getClassName());
+        NewMessActivity news = start(NewMessActivity.class, opened);
         View root = news.getWindow().getDecorView();
         waitFor(() -> findByText(root, "second!") != null);
         click(rowOf(findByText(root, "first!")));
