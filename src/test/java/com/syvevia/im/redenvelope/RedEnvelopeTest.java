@@ -142,8 +142,9 @@ public class RedEnvelopeTest {
         sendEnvelope(alice, bob);
 
         login(bob);
-        View chat = openChat(Conversation.ConversationType.PRIVATE, alice.id);
-        chat.findViewById(R.id.ll_redpacket).performClick();
+        View bubble = openChat(Conversation.ConversationType.PRIVATE, alice.id).findViewById(R.id.ll_redpacket);
+        assertTrue(bubble.getHeight() > 0);
+        bubble.performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         dialog.findViewById(R.id.iv_red_envelope_open).performClick();

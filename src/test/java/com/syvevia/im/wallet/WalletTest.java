@@ -202,6 +202,8 @@ public class WalletTest {
 
         wallet.markPaid(wallet.lastOrder(user));
         waitFor(() -> recharge.findViewById(R.id.ll_recharge).getVisibility() == View.GONE);
+        assertTrue(recharge.findViewById(R.id.tv_recharge_tip).isShown());
+        assertFalse(recharge.findViewById(R.id.btn_recharge_next).isShown());
         assertEquals(0, new BigDecimal("100").compareTo(user.balance));
         assertEquals(Activity.RESULT_OK, shadowOf(recharge).getResultCode());
         assertEquals("100", shadowOf(recharge).getResultIntent().getStringExtra("difAmount"));
@@ -235,6 +237,8 @@ public class WalletTest {
         withdraw.getBankcardDialog().findViewById(R.id.tv_recharge).performClick();
         enter("123456");
         waitFor(() -> withdraw.findViewById(R.id.ll_withdraw).getVisibility() == View.GONE);
+        assertTrue(withdraw.findViewById(R.id.tv_recharge_tip).isShown());
+        assertFalse(withdraw.findViewById(R.id.btn_withdraw_next).isShown());
         assertEquals(0, new BigDecimal("70").compareTo(user.balance));
         assertEquals("-30", shadowOf(withdraw).getResultIntent().getStringExtra("difAmount"));
 
