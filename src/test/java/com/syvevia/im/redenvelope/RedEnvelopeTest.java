@@ -114,13 +114,21 @@ public class RedEnvelopeTest {
 
     /** Alice sends a 10.00 envelope into her chat with Bob through the red-envelope button. */
     private View sendEnvelope(BackendServer.User alice, BackendServer.User bob) {
+        return sendEnvelope(alice, Conversation.ConversationType.PRIVATE, bob.id, null);
+    }
+
+    /** Sends 10.00 from the chat's plugin; a group envelope in {@code quantity} shares. */
+    private View sendEnvelope(BackendServer.User alice, Conversation.ConversationType type, String targetId, String quantity) {
         login(alice);
-        View chat = openChat(Conversation.ConversationType.PRIVATE, bob.id);
+        View chat = openChat(type, targetId);
         clickPlugin(chat, app.getString(R.string.rc_plugins_red_packet));
         SendRedEnvelopeActivity send = start(SendRedEnvelopeActivity.class);
-        assertEquals(bob.id, send.getTargetId());
+        assertEquals(targetId, send.getTargetId());
         waitFor(() -> "100.00".equals(send.getUserBalance()));
         ((EditText) send.findViewById(R.id.et_money)).setText("10");
+        if (quantity != null) {
+            ((EditText) send.findViewById(R.id.et_num)).setText(quantity);
+        }
         ((EditText) send.findViewById(R.id.et_content)).setText("恭喜发财");
         waitFor(() -> {
             send.findViewById(R.id.tv_send_red_packet).performClick();
@@ -177,18 +185,7 @@ public class RedEnvelopeTest {
     public void groupMembersEachGrabAShareFromTheirOwnBubble() {
         BackendServer.User alice = user("Alice", "100"), bob = user("Bob", "0"), carol = user("Carol", "0");
         String group = "group" + PHONES.incrementAndGet();
-        login(alice);
-        clickPlugin(openChat(Conversation.ConversationType.GROUP, group), app.getString(R.string.rc_plugins_red_packet));
-        SendRedEnvelopeActivity send = start(SendRedEnvelopeActivity.class);
-        waitFor(() -> "100.00".equals(send.getUserBalance()));
-        ((EditText) send.findViewById(R.id.et_money)).setText("10");
-        ((EditText) send.findViewById(R.id.et_num)).setText("2");
-        waitFor(() -> {
-            send.findViewById(R.id.tv_send_red_packet).performClick();
-            return send.getMDialogWidget() != null;
-        });
-        pay("123456");
-        waitFor(send::isFinishing);
+        sendEnvelope(alice, Conversation.ConversationType.GROUP, group, "2");
 
         for (BackendServer.User member : new BackendServer.User[]{bob, carol}) {
             login(member);
