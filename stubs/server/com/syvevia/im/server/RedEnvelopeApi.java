@@ -216,7 +216,9 @@ class RedEnvelopeApi implements BackendServer.Api {
         data.put("group_emchat_id", e.groupId);
         data.put("gift_title", e.title);
         data.put("gift_money", money(e.money));
-        data.put("left_money", money(e.left));
+        // The only reader (RedInfoAdapter's header) takes left_money as the amount handed out:
+        // equal to gift_money once every share is gone.
+        data.put("left_money", money(e.money.subtract(e.left)));
         data.put("my_money", mine == null ? "0" : money(mine.amount));
         data.put("gift_quantity", String.valueOf(e.quantity));
         data.put("yes_get_gift", e.grabs.size());

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -54,6 +55,7 @@ import static com.syvevia.im.TestSupport.findByText;
 import static com.syvevia.im.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -201,7 +203,7 @@ public class RedEnvelopeTest {
     }
 
     @Test
-    public void detailLoadsItsNextPage() throws Exception {
+    public void detailTellsALateMemberItIsGoneAndLoadsItsNextPage() throws Exception {
         BackendServer.User alice = user("Alice", "100");
         RedEnvelopeService gifts = RetrofitClient.getInstance().create(RedEnvelopeService.class);
         Map<String, String> give = new HashMap<>();
@@ -211,19 +213,34 @@ public class RedEnvelopeTest {
         give.put("type", "1");
         give.put("pay_pwd", "123456");
         String id = gifts.sendRedPacket(give).execute().body().getData();
+        login(alice);
+        View before = detail(id).getWindow().getDecorView();
+        waitFor(() -> findByText(before, "Alice的红包") != null);
+        assertNull(findByText(before, "手气慢，红包已领完"));
         for (int i = 0; i < 11; i++) {
             Map<String, Object> grab = new HashMap<>();
             grab.put("token", server.session(user("G" + i, "0")));
             grab.put("gift_id", id);
             gifts.clickRedPacket(grab).execute();
         }
-        login(alice);
-        Intent intent = new Intent(app, RedEnvelopeInfoActivity.class).putExtra("redId", id);
-        RedEnvelopeInfoActivity info = Robolectric.buildActivity(RedEnvelopeInfoActivity.class, intent).setup().visible().get();
+        // A member who comes after the last share.
+        login(user("Late", "0"));
+        RedEnvelopeInfoActivity info = detail(id);
         RecyclerView rows = info.findViewById(R.id.recycle_view);
         waitFor(() -> rows.getAdapter().getItemCount() == 1 + 10);
+        assertNotNull(findByText(info.getWindow().getDecorView(), "手气慢，红包已领完"));
         ((SmartRefreshLayout) info.findViewById(R.id.smart_refresh)).autoLoadmore();
         waitFor(() -> rows.getAdapter().getItemCount() == 1 + 11);
+        // The link to the history stays on screen under the long list.
+        View logs = info.findViewById(R.id.tv_red_logs);
+        assertTrue(logs.getHeight() > 0 && logs.getGlobalVisibleRect(new Rect()));
+        logs.performClick();
+        start(RedEnvelopeRecordActivity.class);
+    }
+
+    private RedEnvelopeInfoActivity detail(String id) {
+        Intent intent = new Intent(app, RedEnvelopeInfoActivity.class).putExtra("redId", id);
+        return Robolectric.buildActivity(RedEnvelopeInfoActivity.class, intent).setup().visible().get();
     }
 
     @Test

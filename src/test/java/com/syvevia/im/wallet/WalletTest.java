@@ -239,6 +239,7 @@ public class WalletTest {
         enter("123456");
         waitFor(() -> withdraw.findViewById(R.id.ll_withdraw).getVisibility() == View.GONE);
         assertTrue(withdraw.findViewById(R.id.tv_recharge_tip).isShown());
+        assertEquals("提现已申请", text(withdraw, R.id.tv_recharge_tip));
         assertFalse(withdraw.findViewById(R.id.btn_withdraw_next).isShown());
         assertEquals(0, new BigDecimal("70").compareTo(user.balance));
         assertEquals("-30", shadowOf(withdraw).getResultIntent().getStringExtra("difAmount"));
