@@ -10,6 +10,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -22,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMMessage;
+import com.hyphenate.easeui.domain.EaseUser;
 import com.syvevia.im.R;
 import com.syvevia.im.adapter.SearchUserdapter;
 import com.syvevia.im.TestSupport;
@@ -58,6 +60,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import static com.syvevia.im.TestSupport.findByText;
@@ -337,9 +341,10 @@ public class ContactsTest {
         assertEquals(bob.id, shadowOf(pick).getResultIntent().getStringExtra("username"));
     }
 
-    /** The phone's contacts: raw contact 1 is a user, raw contact 2 is not. */
+    /** The phone's contacts: one raw contact per entry of people, then one that is no user. */
     public static class PhoneContacts extends ContentProvider {
-        static String userPhone;
+        /** Name and phone of each contact that is a user. */
+        static final List<String[]> people = new ArrayList<>();
 
         @Override
         public boolean onCreate() {
@@ -350,14 +355,17 @@ public class ContactsTest {
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
             if (uri.getPathSegments().size() == 1) {
                 MatrixCursor ids = new MatrixCursor(new String[]{"_id"});
-                ids.addRow(new Object[]{1});
-                ids.addRow(new Object[]{2});
+                for (int i = 0; i <= people.size(); i++) {
+                    ids.addRow(new Object[]{i});
+                }
                 return ids;
             }
-            boolean first = "1".equals(uri.getPathSegments().get(1));
+            int id = Integer.parseInt(uri.getPathSegments().get(1));
+            String[] person = id < people.size() ? people.get(id) : new String[]{"Nobody", "10000000000"};
+            String phone = person[1];
             MatrixCursor data = new MatrixCursor(new String[]{"mimetype", "data1"});
-            data.addRow(new Object[]{"vnd.android.cursor.item/name", first ? "Bobby" : "Nobody"});
-            data.addRow(new Object[]{"vnd.android.cursor.item/phone_v2", first ? userPhone.substring(0, 3) + "-" + userPhone.substring(3, 7) + " " + userPhone.substring(7) : "100-0000 0000"});
+            data.addRow(new Object[]{"vnd.android.cursor.item/name", person[0]});
+            data.addRow(new Object[]{"vnd.android.cursor.item/phone_v2", phone.substring(0, 3) + "-" + phone.substring(3, 7) + " " + phone.substring(7)});
             return data;
         }
 
@@ -384,19 +392,37 @@ public class ContactsTest {
 
     @Test
     public void c10AddressBookMatchesAPhoneContactToAUser() {
-        BackendServer.User bob = user("Bob");
-        PhoneContacts.userPhone = bob.phone;
+        PhoneContacts.people.clear();
+        BackendServer.User bob = null;
+        for (String nick : new String[]{"Bob", "Cara", "Cole", "Dave", "Dora", "Eve", "Evan", "Gus", "Gina", "Hal", "Ivy", "Jon"}) {
+            BackendServer.User u = user(nick);
+            bob = bob == null ? u : bob;
+            PhoneContacts.people.add(new String[]{nick + "by", u.phone});
+        }
         Robolectric.setupContentProvider(PhoneContacts.class, "com.android.contacts");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         AddressBookActivity book = open(AddressBookActivity.class, new Intent());
         ListView list = book.findViewById(R.id.list);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 12);
         shadowOf(list).populateItems();
         assertNotNull(findByText(list, "Bobby"));
         assertNotNull(findByText(list, "Bob"));
         click(findByText(list, "添加"));
         waitFor(() -> findByText(list, "申请中") != null);
         assertEquals(me.id, contacts.appliesTo(bob.id).get(0).from);
+
+        EditText search = book.findViewById(R.id.et_seach);
+        search.setText("ev");
+        waitFor(() -> list.getAdapter().getCount() == 2);
+        assertEquals("Eve", ((EaseUser) list.getAdapter().getItem(0)).getNickname());
+        assertEquals("Evan", ((EaseUser) list.getAdapter().getItem(1)).getNickname());
+        search.setText("");
+        waitFor(() -> list.getAdapter().getCount() == 12);
+
+        View sidebar = book.findViewById(R.id.sidebar);
+        float y = sidebar.getHeight() * 6.5f / 27;
+        sidebar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, sidebar.getWidth() / 2f, y, 0));
+        waitFor(() -> list.getFirstVisiblePosition() == 7);
     }
 
     @Test

@@ -7,7 +7,9 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Message;
+import android.text.Editable;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
@@ -200,6 +202,22 @@ public class AddressBookActivity extends BaseActivity {
                 }
                 adapter = new AddressbooktAdapter();
                 list.setAdapter(adapter);
+                sidebar.setListView(list);
+                // The filter installs a new adapter on each run, so each change asks the current one.
+                etSeach.addTextChangedListener(new TextWatcher() {
+                    @Override
+                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                    }
+
+                    @Override
+                    public void onTextChanged(CharSequence s, int start, int before, int count) {
+                        adapter.getFilter().filter(s);
+                    }
+
+                    @Override
+                    public void afterTextChanged(Editable s) {
+                    }
+                });
             }
 
             @Override
