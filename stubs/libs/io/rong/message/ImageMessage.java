@@ -9,6 +9,7 @@ import io.rong.imlib.model.MessageContent;
 @MessageTag("ImgMsg")
 public class ImageMessage extends MessageContent {
     private final Uri localUri;
+    private boolean isFull;
 
     private ImageMessage(Uri localUri) {
         this.localUri = localUri;
@@ -20,5 +21,9 @@ public class ImageMessage extends MessageContent {
 
     public Uri getLocalUri() {
         return localUri;
+    }
+
+    public void setIsFull(boolean isFull) {
+        this.isFull = isFull;
     }
 }

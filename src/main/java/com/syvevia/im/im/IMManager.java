@@ -71,7 +71,9 @@ public class IMManager {
     public void sendImageMessage(Conversation.ConversationType conversationType, String targetId,
                                  List<Uri> imageList, boolean origin) {
         for (Uri uri : imageList) {
-            Message message = Message.obtain(targetId, conversationType, ImageMessage.obtain(uri));
+            ImageMessage imageMessage = ImageMessage.obtain(uri);
+            imageMessage.setIsFull(origin);
+            Message message = Message.obtain(targetId, conversationType, imageMessage);
             RongIM.getInstance().sendMessage(message, null, null, new IRongCallback.ISendMessageCallback() {
                 @Override
                 public void onAttached(Message message) {
