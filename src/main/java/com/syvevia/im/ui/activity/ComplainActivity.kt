@@ -22,6 +22,7 @@ import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import java.io.FileInputStream
 import java.io.FileNotFoundException
+import java.util.UUID
 
 /**
  * 投诉界面
@@ -130,7 +131,7 @@ class ComplainActivity : BaseActivity() {
             }
 
             // 将选择图片上传到云端
-            val time = (System.currentTimeMillis() / 1000).toString()
+            val time = (System.currentTimeMillis() / 1000).toString() + "_" + UUID.randomUUID().toString()
             progressDialog.show()
             progressDialog.setTitle("正在上传...")
             OSSOperUtils.newInstance(this).putObjectMethod("photo/$time.jpg",
@@ -151,9 +152,10 @@ class ComplainActivity : BaseActivity() {
                         clientException: ClientException?,
                         serviceException: ServiceException?,
                     ) {
-                        // On failure path keeps its earlier value, which may be null or a previous
-                        // upload.
+                        // On failure path is cleared so no earlier upload is sent.
+                        path = null
                         progressDialog.dismiss()
+                        runOnUiThread { ToastUtils.showToast("图片上传失败，请重试") }
                     }
                 })
         }
