@@ -89,7 +89,7 @@ class LoginActivity : AppCompatActivity() {
                 ToastUtils.showToast(R.string.seal_login_toast_send_code_success)
             } else if (it.status != Status.LOADING) {
                 ToastUtils.showToast(it.message)
-                codeButton.isEnabled = true
+                if (::codeButton.isInitialized) codeButton.isEnabled = true
             }
         }
         // One countdown for both forms: no other code may be asked for until it ends.
