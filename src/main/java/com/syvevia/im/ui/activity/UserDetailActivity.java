@@ -5,7 +5,9 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.syvevia.im.databinding.ProfileActivityUserDetailBinding;
 import com.syvevia.im.net.UrlUtils;
 import com.syvevia.im.utils.XImage;
@@ -45,7 +47,17 @@ public class UserDetailActivity extends AppCompatActivity {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                JsonObject result = new Gson().fromJson(response.body().string(), JsonObject.class);
+                JsonObject result;
+                try {
+                    result = new Gson().fromJson(response.body().string(), JsonObject.class);
+                } catch (JsonParseException e) {
+                    ToastUtils.showToast("请求失败！");
+                    return;
+                }
+                if (result == null) {
+                    ToastUtils.showToast("请求失败！");
+                    return;
+                }
                 runOnUiThread(() -> {
                     if (result.get("status").getAsInt() != 1) {
                         ToastUtils.showToast(result.get("info").getAsString());
@@ -53,7 +65,8 @@ public class UserDetailActivity extends AppCompatActivity {
                     }
                     JsonObject user = result.getAsJsonObject("data");
                     viewBinding.profileTvDetailDisplayName.setText(user.get("nickname").getAsString());
-                    viewBinding.profileTvDetailPhone.setText(user.get("phone").getAsString());
+                    JsonElement phone = user.get("phone");
+                    viewBinding.profileTvDetailPhone.setText(phone == null || phone.isJsonNull() ? "" : phone.getAsString());
                     XImage.headImage(viewBinding.profileIvDetailUserPortrait, user.get("user_logo").getAsString());
                 });
             }
