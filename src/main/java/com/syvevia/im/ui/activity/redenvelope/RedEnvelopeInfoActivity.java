@@ -120,9 +120,12 @@ public class RedEnvelopeInfoActivity extends Base2Activity implements OnRefreshL
                             smartRefreshLayout.finishRefresh();
                             smartRefreshLayout.finishLoadmore();
                         }
-                        // A null body (for example a non-2xx reply) throws here instead of being
-                        // handled.
-                        result2 = Objects.requireNonNull(result2);
+                        // A null body (for example a non-2xx reply) shows a network-error toast
+                        // and stops here.
+                        if (result2 == null) {
+                            ToastUtils.showToast(redInfoActivity, "网络错误");
+                            return;
+                        }
                         RedEnvelopeBean.RedPacketCollectionRecord result = (RedEnvelopeBean.RedPacketCollectionRecord) result2.getData();
                         if (result2.getStatus() == 1) {
                             List<RedEnvelopeBean.Child> list = result.getChild();
@@ -147,8 +150,15 @@ public class RedEnvelopeInfoActivity extends Base2Activity implements OnRefreshL
                     @Override
                     public void onFailure(Call<ResultLapu<RedEnvelopeBean.RedPacketCollectionRecord>> call, Throwable t) {
                         // Failure dismisses the shared progress dialog from the base class and
-                        // shows a network-error toast; p is not rolled back, so a failed load-more
-                        // skips that page next time.
+                        // shows a network-error toast; p is rolled back, so a failed load-more
+                        // asks for that page again next time.
+                        if (p > 1) {
+                            p--;
+                        }
+                        if (smartRefreshLayout != null) {
+                            smartRefreshLayout.finishRefresh();
+                            smartRefreshLayout.finishLoadmore();
+                        }
                         progressDialog.dismiss();
                         ToastUtils.showToast(redInfoActivity, "网络错误");
                     }
