@@ -90,8 +90,19 @@ public class RedEnvelopeRecordActivity extends BaseActivity {
         viewPagerAdapter = new ViewPagerAdapter(getSupportFragmentManager());
         titeList.add("我收到的");
         titeList.add("我发出的");
-        receiveFragment = new ReceiveFragment();
-        sendFragment = new SendFragment();
+        for (Fragment f : getSupportFragmentManager().getFragments()) {
+            if (f instanceof ReceiveFragment) {
+                receiveFragment = (ReceiveFragment) f;
+            } else if (f instanceof SendFragment) {
+                sendFragment = (SendFragment) f;
+            }
+        }
+        if (receiveFragment == null) {
+            receiveFragment = new ReceiveFragment();
+        }
+        if (sendFragment == null) {
+            sendFragment = new SendFragment();
+        }
         fragmentList.add(receiveFragment);
         fragmentList.add(sendFragment);
         viewPagerAdapter.bind(fragmentList, titeList);
