@@ -177,6 +177,9 @@ class SendRedEnvelopeActivity : AppCompatActivity() {
                 // check ignores where the cursor is, so digits can't be typed before the dot
                 // either at that point.
                 if (dest.toString().contains(".")) {
+                    if (source.contains(".") && dest.removeRange(dstart, dend).contains(".")) {
+                        return ""
+                    }
                     val index = dest.toString().indexOf(".")
                     val mlength = dest.toString().substring(index).length
                     if (mlength == 3) {
