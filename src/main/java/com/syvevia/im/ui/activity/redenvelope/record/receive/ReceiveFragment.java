@@ -107,6 +107,10 @@ public class ReceiveFragment extends BaseFragment implements OnRefreshListener,O
                     smartRefreshLayout.finishRefresh();
                     smartRefreshLayout.finishLoadmore();
                 }
+                if (response.body() == null) {
+                    ToastUtils.showToast(ActivityUtils.getTopActivity(), "网络错误");
+                    return;
+                }
                 if (!response.body().isSuccess()) {
                     ToastUtils.showToast(ActivityUtils.getTopActivity(), response.body().getInfo());
                     return;
@@ -140,6 +144,9 @@ public class ReceiveFragment extends BaseFragment implements OnRefreshListener,O
             @Override
             public void onFailure(Call<ResultLapu<RedEnvelopeBean.RedPacketMineRecord>> call, Throwable t) {
                 ToastUtils.showToast(ActivityUtils.getTopActivity(), "网络错误");
+                if (page > 1 && ReceiveFragment.this.page == page) {
+                    ReceiveFragment.this.page = page - 1;
+                }
                 if (smartRefreshLayout!=null){
                     smartRefreshLayout.finishRefresh();
                     smartRefreshLayout.finishLoadmore();
