@@ -97,6 +97,10 @@ public class SendFragment extends BaseFragment implements OnRefreshListener,OnLo
                     smartRefreshLayout.finishRefresh();
                     smartRefreshLayout.finishLoadmore();
                 }
+                if (response.body() == null) {
+                    ToastUtils.showToast(ActivityUtils.getTopActivity(), "网络错误");
+                    return;
+                }
                 if (!response.body().isSuccess()) {
                     ToastUtils.showToast(ActivityUtils.getTopActivity(), response.body().getInfo());
                     return;
@@ -123,6 +127,9 @@ public class SendFragment extends BaseFragment implements OnRefreshListener,OnLo
             @Override
             public void onFailure(Call<ResultLapu<RedEnvelopeBean.RedPacketMineRecord>> call, Throwable t) {
                 ToastUtils.showToast(ActivityUtils.getTopActivity(), "网络错误");
+                if (page > 1 && SendFragment.this.page == page) {
+                    SendFragment.this.page = page - 1;
+                }
                 if (smartRefreshLayout!=null){
                     smartRefreshLayout.finishRefresh();
                     smartRefreshLayout.finishLoadmore();
