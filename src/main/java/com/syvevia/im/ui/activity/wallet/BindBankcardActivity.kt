@@ -80,9 +80,12 @@ class BindBankcardActivity : AppCompatActivity() {
                     call: Call<ResultLapu<WalletBean.BindBankcard>>,
                     response: Response<ResultLapu<WalletBean.BindBankcard>>
                 ) {
-                    // The body is asserted non-null, so an HTTP error response with no parsed body
-                    // throws here instead of showing a message.
-                    val body = response.body()!!
+                    // An HTTP error response with no parsed body shows a message and stays on
+                    // this screen.
+                    val body = response.body() ?: run {
+                        ToastUtils.showToast(this@BindBankcardActivity, "请求失败")
+                        return
+                    }
                     Log.d("LogDebug", body.info)
                     // A failed business result shows the server's info text and stays on this
                     // screen so the user can correct the input.
