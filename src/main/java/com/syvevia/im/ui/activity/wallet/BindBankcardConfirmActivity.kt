@@ -74,8 +74,8 @@ class BindBankcardConfirmActivity : AppCompatActivity() {
                     call: Call<ResultLapu<CommonBean.NullBean>>,
                     response: Response<ResultLapu<CommonBean.NullBean>>
                 ) {
-                    // As on the first screen, a missing body throws instead of showing an error.
-                    val body = response.body()!!
+                    // A missing body is ignored, leaving the screen open as on a network failure.
+                    val body = response.body() ?: return
                     Log.d("LogDebug", body.info)
                     if (!body.isSuccess) {
                         ToastUtils.showToast(this@BindBankcardConfirmActivity, body.info)
