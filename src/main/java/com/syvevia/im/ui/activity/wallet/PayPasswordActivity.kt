@@ -109,11 +109,12 @@ class PayPasswordActivity : AppCompatActivity() {
 
             walletService.setPayPassword(params).enqueue(object : Callback<ResultLapu<List<Void>>>{
                 override fun onResponse(call: Call<ResultLapu<List<Void>>>, response: Response<ResultLapu<List<Void>>>) {
-                    // A null body (e.g. non-2xx response) makes the !! below throw inside the
-                    // callback.
+                    // A null body (e.g. non-2xx response) ends the callback without further
+                    // action.
                     val result = response.body()
                     Log.d("LogDebug", result.toString())
-                    if (!result!!.isSuccess){
+                    if (result == null) return
+                    if (!result.isSuccess){
                         ToastUtils.showToast(mActivity,result.info)
                         return
                     }
