@@ -62,9 +62,12 @@ class RechargeActivity : AppCompatActivity() {
             walletService.getBankcardList(map).enqueue(object :Callback<ResultLapu<ArrayList<WalletBean.BankcardInfo>>>{
                 override fun onResponse(call: Call<ResultLapu<ArrayList<WalletBean.BankcardInfo>>>, response: Response<ResultLapu<ArrayList<WalletBean.BankcardInfo>>>) {
                     val body = response.body()
-                    // A null body (for example on an HTTP error) throws here before isSuccess is
-                    // checked.
-                    Log.d("LogDebug",body!!.info)
+                    // A null body (for example on an HTTP error) shows an error and stops here.
+                    if (body == null) {
+                        ToastUtils.showToast(this@RechargeActivity, "请求错误")
+                        return
+                    }
+                    Log.d("LogDebug",body.info)
                     if (!body.isSuccess ) {
                         ToastUtils.showToast(this@RechargeActivity, body.info)
                         return
