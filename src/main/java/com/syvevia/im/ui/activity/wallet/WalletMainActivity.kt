@@ -21,6 +21,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 import java.util.HashMap
+import java.util.Locale
 
 /**
  * 钱包
@@ -110,6 +111,7 @@ class WalletMainActivity : AppCompatActivity(), View.OnClickListener {
                     )
                 )
                 viewBinding.tvAmount.text = java.lang.String.format(
+                    Locale.US,
                     "%.2f",
                     viewBinding.tvAmount.text.toString()
                         .toDouble() + result.data?.getStringExtra("difAmount")!!
