@@ -81,9 +81,12 @@ class WithdrawActivity : AppCompatActivity() {
                     call: Call<ResultLapu<ArrayList<WalletBean.BankcardInfo>>>,
                     response: Response<ResultLapu<ArrayList<WalletBean.BankcardInfo>>>
                 ) {
-                    // This throws if the server returns a non-2xx status or an empty body, because
-                    // body() is then null.
-                    val body = response.body()!!
+                    // body() is null when the server returns a non-2xx status or an empty body.
+                    val body = response.body()
+                    if (body == null) {
+                        ToastUtils.showToast(this@WithdrawActivity, "请求出错")
+                        return
+                    }
 
                     Log.d("LogDebug", body.info)
 
