@@ -51,8 +51,7 @@ class BankcardAdapter(data: ArrayList<WalletBean.BankcardInfo>) :
 
         holder.viewBinding.tvBankName.text=mData[position].bankname
         // Masks all but the last 4 digits, e.g. a 19-digit number shows 15 stars then 4 digits.
-        // Any other length leaves the text unset, so a recycled row keeps the previous card's
-        // number.
+        // Any other length is masked the same way, leaving only the last 4 digits visible.
         when(mData[position].account.length){
             15->{
                holder.viewBinding.tvBankcardNum.text= mData[position].account.replaceRange(0,11,"*".repeat(11)).toString()
@@ -60,11 +59,15 @@ class BankcardAdapter(data: ArrayList<WalletBean.BankcardInfo>) :
             19->{
                 holder.viewBinding.tvBankcardNum.text= mData[position].account.replaceRange(0,15,"*".repeat(15)).toString()
             }
+            else->{
+                val masked=(mData[position].account.length-4).coerceAtLeast(0)
+                holder.viewBinding.tvBankcardNum.text= mData[position].account.replaceRange(0,masked,"*".repeat(masked)).toString()
+            }
         }
 
 
-        // Reads mData[position] when tapped, using the position captured at bind time; a move or
-        // remove that does not rebind this row makes it act on a different card.
+        // Reads the row's current adapter position when tapped, so moves and removes that do not
+        // rebind this row still act on the card it shows.
         holder.viewBinding.ivDelete.setOnClickListener {
 
             // Deletion needs a pay password, so without one the user is sent to set it first and
@@ -73,8 +76,10 @@ class BankcardAdapter(data: ArrayList<WalletBean.BankcardInfo>) :
                 ToastUtils.showToast("请先设置支付密码!")
                 return@setOnClickListener
             }
+            val currentPosition=holder.adapterPosition
+            if (currentPosition==RecyclerView.NO_POSITION) return@setOnClickListener
             (holder.itemView.context as BankcardActivity).mDialogWidget=
-                DialogWidget(holder.itemView.context as BankcardActivity,(holder.itemView.context as BankcardActivity).getPayPasswordDialog(mData[position].id))
+                DialogWidget(holder.itemView.context as BankcardActivity,(holder.itemView.context as BankcardActivity).getPayPasswordDialog(mData[currentPosition].id))
                 (holder.itemView.context as BankcardActivity).mDialogWidget?.show()
 
 
