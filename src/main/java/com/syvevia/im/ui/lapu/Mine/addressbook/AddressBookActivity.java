@@ -113,16 +113,18 @@ public class AddressBookActivity extends BaseActivity {
         new Thread(new Runnable() {
             @Override
             public void run() {
+                Cursor cursor = null;
+                Cursor indexCursor = null;
                 try {
                     // 获取地址簿数据
                     ContentResolver cr = getContentResolver();
                     // One query per raw contact id follows, reading that contact's data rows.
-                    Cursor cursor = cr.query(Uri.parse("content://com.android.contacts/raw_contacts"), null, null, null, null);
+                    cursor = cr.query(Uri.parse("content://com.android.contacts/raw_contacts"), null, null, null, null);
                     boolean isUpdate = false;
                     while (cursor.moveToNext()) {
                         int id = cursor.getInt(cursor.getColumnIndex("_id"));
                         //根据 id 去 data 表中查询数据
-                        Cursor indexCursor = cr.query(Uri.parse("content://com.android.contacts/raw_contacts/" + id + "/data"), null, null, null, null);
+                        indexCursor = cr.query(Uri.parse("content://com.android.contacts/raw_contacts/" + id + "/data"), null, null, null, null);
                         String phone = "";
                         String name = "";
                         //解析 cursor
@@ -137,6 +139,8 @@ public class AddressBookActivity extends BaseActivity {
                                 name = indexCursor.getString(indexCursor.getColumnIndex("data1"));
                             }
                         }
+                        indexCursor.close();
+                        indexCursor = null;
                         MobBean mob = new MobBean();
                         // Contacts without a phone are skipped; hyphens and spaces are removed,
                         // e.g. "12-34 56" becomes "123456".
@@ -160,6 +164,13 @@ public class AddressBookActivity extends BaseActivity {
                     // Any failure while reading dismisses the dialog, and no message is sent.
                     progressDialog.dismiss();
                     e.printStackTrace();
+                } finally {
+                    if (indexCursor != null) {
+                        indexCursor.close();
+                    }
+                    if (cursor != null) {
+                        cursor.close();
+                    }
                 }
             }
         }).start();
@@ -315,10 +326,12 @@ public class AddressBookActivity extends BaseActivity {
                 holder2.unread_msg_number.setText("申请中");
                 holder2.unread_msg_number.setTextColor(Color.parseColor("#999999"));
                 holder2.unread_msg_number.setBackgroundResource(R.color.transparent);
+                holder2.unread_msg_number.setOnClickListener(null);
             } else if (alluserList.get(position).getNumber().equals("1")) {
                 holder2.unread_msg_number.setText("已添加");
                 holder2.unread_msg_number.setTextColor(Color.parseColor("#999999"));
                 holder2.unread_msg_number.setBackgroundResource(R.color.transparent);
+                holder2.unread_msg_number.setOnClickListener(null);
             }
             return convertView;
         }
@@ -399,10 +412,10 @@ public class AddressBookActivity extends BaseActivity {
                     String prefixString = prefix.toString().toLowerCase();
 
                     ArrayList<EaseUser> values;
-                    // A non-empty prefix is matched against the current alluserList, not against
-                    // mOriginalValues.
+                    // A non-empty prefix is matched against mOriginalValues, not against the
+                    // current alluserList.
                     synchronized (mLock) {
-                        values = new ArrayList<EaseUser>(alluserList);
+                        values = new ArrayList<EaseUser>(mOriginalValues);
                     }
 
                     final int count = values.size();
