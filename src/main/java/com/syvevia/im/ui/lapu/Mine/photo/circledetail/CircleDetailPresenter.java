@@ -37,9 +37,11 @@ public class CircleDetailPresenter implements CircleDetailContract.Presenter {
         momentsService.momentsArticleDetails(params).enqueue(new Callback<ResultLapu<CircleBean.CommunityBean>>() {
             @Override
             public void onResponse(Call<ResultLapu<CircleBean.CommunityBean>> call, Response<ResultLapu<CircleBean.CommunityBean>> response) {
-                // body() is null for non-2xx responses, and the log line then throws
-                // NullPointerException.
+                // body() is null for non-2xx responses, so such responses are ignored.
                 ResultLapu<CircleBean.CommunityBean> resultLapu = response.body();
+                if (resultLapu == null) {
+                    return;
+                }
                 LogUtils.dTag("LogDebug", "status: " + resultLapu.getStatus() + ", info: " + resultLapu.getInfo() + ", data: " + resultLapu.getData());
                 if (resultLapu.isSuccess()) {
                     // mView is null after detachView, so a response that arrives after detach
@@ -67,8 +69,14 @@ public class CircleDetailPresenter implements CircleDetailContract.Presenter {
         momentsService.postDeleteComment(params).enqueue(new Callback<ResultLapu<List<Void>>>() {
             @Override
             public void onResponse(Call<ResultLapu<List<Void>>> call, Response<ResultLapu<List<Void>>> response) {
-                ToastUtils.showToast(response.body().getInfo());
-                mView.update2DeleteComment(commentId);
+                ResultLapu<List<Void>> result = response.body();
+                if (result == null) {
+                    return;
+                }
+                ToastUtils.showToast(result.getInfo());
+                if (result.isSuccess()) {
+                    mView.update2DeleteComment(commentId);
+                }
             }
 
             @Override
@@ -87,6 +95,7 @@ public class CircleDetailPresenter implements CircleDetailContract.Presenter {
         momentsService.postUpdateLike(params).enqueue(new Callback<ResultLapu<List<Void>>>() {
             @Override
             public void onResponse(Call<ResultLapu<List<Void>>> call, Response<ResultLapu<List<Void>>> response) {
+                if (response.body() == null) return;
                 ToastUtils.showToast(response.body().getInfo());
                 mView.update2DeleteFavort();
             }
@@ -112,9 +121,12 @@ public class CircleDetailPresenter implements CircleDetailContract.Presenter {
         momentsService.postUpdateComment(params).enqueue(new Callback<ResultLapu<String>>() {
             @Override
             public void onResponse(Call<ResultLapu<String>> call, Response<ResultLapu<String>> response) {
+                if (response.body() == null) return;
                 ToastUtils.showToast(response.body().getInfo());
-                mView.update2AddComment(new CircleBean.CommunityBean.Comment1(response.body().getData(),
-                        AccountUtils.getUserId(), community_id, "", comment_content, AccountUtils.getNickname(), ""));
+                if (response.body().isSuccess()) {
+                    mView.update2AddComment(new CircleBean.CommunityBean.Comment1(response.body().getData(),
+                            AccountUtils.getUserId(), community_id, "", comment_content, AccountUtils.getNickname(), ""));
+                }
             }
 
             @Override
@@ -132,6 +144,7 @@ public class CircleDetailPresenter implements CircleDetailContract.Presenter {
         momentsService.postUpdateLike(params).enqueue(new Callback<ResultLapu<List<Void>>>() {
             @Override
             public void onResponse(Call<ResultLapu<List<Void>>> call, Response<ResultLapu<List<Void>>> response) {
+                if (response.body() == null) return;
                 ToastUtils.showToast(response.body().getInfo());
                 mView.update2AddFavorite();
             }
@@ -151,6 +164,7 @@ public class CircleDetailPresenter implements CircleDetailContract.Presenter {
         momentsService.deleteMomentsPost(params).enqueue(new Callback<ResultLapu<List<Void>>>() {
             @Override
             public void onResponse(Call<ResultLapu<List<Void>>> call, Response<ResultLapu<List<Void>>> response) {
+                if (response.body() == null) return;
                 ToastUtils.showToast(response.body().getInfo());
                 if (response.body().isSuccess()) {
                     mView.update2DeleteCircle();
