@@ -49,7 +49,7 @@ public class GroupDetailAdapter extends BaseAdapter {
     public Object getItem(int position) {
         // Positions past the member list are action tiles, so they have no data item and return
         // null.
-        if (position < lists.size()) {
+        if (position < Math.min(lists.size(), 46)) {
             return lists.get(position);
         }
         return null;
@@ -69,12 +69,12 @@ public class GroupDetailAdapter extends BaseAdapter {
         TextView tv_name = convertView.findViewById(R.id.tv_name);
 
         // The first slot after the members holds the add tile and the second holds the remove
-        // tile. With more than 46 members these slots fall inside the member range, so the tiles
-        // are not drawn.
-        if (position == lists.size()) {
+        // tile. At most 46 members are shown, so these slots follow the shown members.
+        int shown = Math.min(lists.size(), 46);
+        if (position == shown) {
             tv_name.setText("");
             XImage.loadLoacalImage(iv_head, R.mipmap.qun_but_zengj);
-        } else if (position == lists.size() + 1) {
+        } else if (position == shown + 1) {
             tv_name.setText("");
             XImage.loadLoacalImage(iv_head, R.mipmap.qun_but_shanc);
         } else {
