@@ -30,10 +30,13 @@ public class GroupMemberAdapter extends BaseAdapter implements Filterable {
     }
 
     /**
-     * Replaces the shown list by reference, not by copy. Once a filter has run, mOriginalValues
-     * keeps the first snapshot, so later lists passed here are not seen by filtering.
+     * Replaces the shown list by reference, not by copy. Each call clears mOriginalValues, so the
+     * next filter takes its snapshot from the list passed here.
      */
     public void addData(List<EaseUser> lists){
+        synchronized (mLock) {
+            mOriginalValues = null;
+        }
         this.alluserList = lists;
         notifyDataSetChanged();
     }
@@ -123,8 +126,8 @@ public class GroupMemberAdapter extends BaseAdapter implements Filterable {
             } else {
 
                 // Matching ignores case: the query and each field are lowercased, e.g. "Ann"
-                // matches nickname "joanna". Nickname, mobile and user name must be non-null here,
-                // or toLowerCase throws.
+                // matches nickname "joanna". A missing nickname, mobile or user name is treated as
+                // empty.
                 String prefixString = prefix.toString().toLowerCase();
 
                 final ArrayList<EaseUser> values;
@@ -137,9 +140,9 @@ public class GroupMemberAdapter extends BaseAdapter implements Filterable {
 
                 for (int i = 0; i < count; i++) {
                     final EaseUser value = values.get(i);
-                    final String valueText = value.getNickname().toLowerCase();
-                    final String valueText2 = value.getMobile().toLowerCase();
-                    final String valueText3 = value.getUser_name().toLowerCase();
+                    final String valueText = value.getNickname() == null ? "" : value.getNickname().toLowerCase();
+                    final String valueText2 = value.getMobile() == null ? "" : value.getMobile().toLowerCase();
+                    final String valueText3 = value.getUser_name() == null ? "" : value.getUser_name().toLowerCase();
                     System.out.println("________");
                     System.out.println(valueText);
                     System.out.println(valueText2);
