@@ -21,7 +21,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Callbacks reach the view only until recycle clears it; some callbacks skip the null check.
+ * Callbacks reach the view only until recycle clears it.
  */
 public class CirclePresenter implements CircleContract.Presenter {
 
@@ -81,9 +81,9 @@ public class CirclePresenter implements CircleContract.Presenter {
         momentsService.deleteMomentsPost(map).enqueue(new Callback<ResultLapu<List<Void>>>() {
             @Override
             public void onResponse(Call<ResultLapu<List<Void>>> call, Response<ResultLapu<List<Void>>> response) {
-                // Used without a null check, so a response with no body, such as an HTTP error,
-                // throws here.
+                // A response with no body, such as an HTTP error, is ignored.
                 ResultLapu lapu = response.body();
+                if (lapu == null) return;
 
                 LogUtils.dTag("LogDebug", "status: " + lapu.getStatus() + ", info: " + lapu.getInfo() + ", data: " + lapu.getData());
 
@@ -118,6 +118,7 @@ public class CirclePresenter implements CircleContract.Presenter {
         momentsService.postUpdateLike(map).enqueue(new Callback<ResultLapu<List<Void>>>() {
             @Override
             public void onResponse(Call<ResultLapu<List<Void>>> call, Response<ResultLapu<List<Void>>> response) {
+                if (response.body() == null) return;
                 ToastUtils.showToast(response.body().getInfo());
 
                 if (view != null) {
@@ -146,10 +147,12 @@ public class CirclePresenter implements CircleContract.Presenter {
         momentsService.postUpdateLike(map).enqueue(new Callback<ResultLapu<List<Void>>>() {
             @Override
             public void onResponse(Call<ResultLapu<List<Void>>> call, Response<ResultLapu<List<Void>>> response) {
+                if (response.body() == null) return;
                 ToastUtils.showToast(response.body().getInfo());
-                // Unlike addFavort this does not check for a cleared view, so it throws after
-                // recycle.
-                view.update2DeleteFavort(circlePosition);
+                // Like addFavort this skips the view once recycle has cleared it.
+                if (view != null) {
+                    view.update2DeleteFavort(circlePosition);
+                }
             }
 
             @Override
@@ -184,9 +187,10 @@ public class CirclePresenter implements CircleContract.Presenter {
         momentsService.postUpdateComment(map).enqueue(new Callback<ResultLapu<String>>() {
             @Override
             public void onResponse(Call<ResultLapu<String>> call, Response<ResultLapu<String>> response) {
+                if (response.body() == null) return;
                 ToastUtils.showToast(response.body().getInfo());
 
-                if (view != null) {
+                if (view != null && response.body().isSuccess()) {
                     // The new comment is built locally; the server's data string is taken as its
                     // id and the current user as author.
                     view.update2AddComment(new CircleBean.CommunityBean.Comment1(response.body().getData(),
@@ -215,9 +219,12 @@ public class CirclePresenter implements CircleContract.Presenter {
         momentsService.postDeleteComment(map1).enqueue(new Callback<ResultLapu<List<Void>>>() {
             @Override
             public void onResponse(Call<ResultLapu<List<Void>>> call, Response<ResultLapu<List<Void>>> response) {
+                if (response.body() == null) return;
                 ToastUtils.showToast(response.body().getInfo());
-                // No null check on the view here, so a response after recycle throws.
-                view.update2DeleteComment(circlePosition,commentId);
+                // The view is skipped once recycle has cleared it.
+                if (view != null) {
+                    view.update2DeleteComment(circlePosition,commentId);
+                }
             }
 
             @Override
