@@ -68,8 +68,15 @@ public class CollectionDialog extends Dialog {
 
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
-                        ResultLapu<?> result = new Gson().fromJson(response.body().string(), ResultLapu.class);
-                        ToastUtils.showToast(result.getInfo());
+                        ResultLapu<?> result = null;
+                        try {
+                            if (response.isSuccessful()) {
+                                result = new Gson().fromJson(response.body().string(), ResultLapu.class);
+                            }
+                        } catch (RuntimeException e) {
+                            result = null;
+                        }
+                        ToastUtils.showToast(result != null ? result.getInfo() : "收藏失败");
                     }
                 });
     }
