@@ -138,8 +138,8 @@ public class NewMessActivity extends BaseActivity {
                             }
                         })
                         .show();
-                // Returning false leaves the long press unconsumed.
-                return false;
+                // Returning true consumes the long press, so no click follows it.
+                return true;
             }
         });
 
@@ -158,7 +158,9 @@ public class NewMessActivity extends BaseActivity {
                 .deleteMomentsNotice(map).enqueue(new Callback<ResultLapu<String>>() {
             @Override
             public void onResponse(Call<ResultLapu<String>> call, Response<ResultLapu<String>> response) {
-                ToastUtils.showToast(response.body().getInfo());
+                if (response.body() != null) {
+                    ToastUtils.showToast(response.body().getInfo());
+                }
                 p = 1;
                 getDataFromServer();
             }
