@@ -25,6 +25,7 @@ public class CameraActivity extends AppCompatActivity implements SurfaceHolder.C
 
     private ActivityCameraBinding viewBinding;
     private Camera camera;
+    private SurfaceHolder surfaceHolder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,6 +43,9 @@ public class CameraActivity extends AppCompatActivity implements SurfaceHolder.C
         super.onResume();
         try {
             camera = Camera.open();
+            if (surfaceHolder != null) {
+                surfaceCreated(surfaceHolder);
+            }
         } catch (RuntimeException e) {
             ToastUtils.showShort("相机打开失败");
             finish();
@@ -60,6 +64,7 @@ public class CameraActivity extends AppCompatActivity implements SurfaceHolder.C
 
     @Override
     public void surfaceCreated(SurfaceHolder holder) {
+        surfaceHolder = holder;
         try {
             camera.setPreviewDisplay(holder);
             camera.startPreview();
@@ -74,6 +79,7 @@ public class CameraActivity extends AppCompatActivity implements SurfaceHolder.C
 
     @Override
     public void surfaceDestroyed(SurfaceHolder holder) {
+        surfaceHolder = null;
     }
 
     /** Keeps the next preview frame as a JPEG and opens the publish screen with it. */
