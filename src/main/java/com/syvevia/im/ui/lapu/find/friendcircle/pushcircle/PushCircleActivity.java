@@ -209,14 +209,26 @@ public class PushCircleActivity extends BaseActivity implements PushCircleContra
 
                                 @Override
                                 public void onFailure(PutObjectRequest request, ClientException clientExcepiton, ServiceException serviceException) {
-
+                                    runOnUiThread(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            progressDialog.dismiss();
+                                            ToastUtils.showShort("上传失败 请重试");
+                                        }
+                                    });
                                 }
                             });
                         }
 
                         @Override
                         public void onFailure(OSSRequest request, ClientException clientExcepiton, ServiceException serviceException) {
-
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    progressDialog.dismiss();
+                                    ToastUtils.showShort("上传失败 请重试");
+                                }
+                            });
                         }
                     });
                 } else if (viewBinding.txtLocation.getText().toString().equals("所在位置")) {
