@@ -43,8 +43,11 @@ public class PushCirclePresenter implements PushCircleContract.Presenter {
 
             @Override
             public void onResponse(Call<ResultLapu<String>> call, Response<ResultLapu<String>> response) {
-                // body() is null for non-2xx responses, which would make getStatus throw here.
+                // body() is null for non-2xx responses, so those are not reported to the view.
                 ResultLapu resultLapu = response.body();
+                if (resultLapu == null) {
+                    return;
+                }
                 LogUtils.dTag("LogDebug", "status: " + resultLapu.getStatus() +
                         ", info: " + resultLapu.getInfo());
                 // mView is null after detachView, so a response arriving after detach would throw
