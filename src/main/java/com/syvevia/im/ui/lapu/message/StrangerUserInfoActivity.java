@@ -73,8 +73,8 @@ public class StrangerUserInfoActivity extends BaseActivity implements View.OnCli
             tvUserQrcode.setText(friendInfobean.getUser_name());
             tvUserAddress.setText(friendInfobean.getUser_address());
             // Gender is a string code: "0" hides the icon, "1" boy, "2" girl; any other value
-            // leaves the icon as laid out, and a null gender throws in the switch.
-            switch (friendInfobean.getGender()) {
+            // leaves the icon as laid out, as does a null gender.
+            switch (String.valueOf(friendInfobean.getGender())) {
                 case "0":
                     iv_user_gender.setVisibility(View.GONE);
                     break;
