@@ -110,6 +110,10 @@ public class SetUserPresenter implements SetUserContract.Presenter {
             public void onResponse(Call<ResultLapu<List<Void>>> call, Response<ResultLapu<List<Void>>> response) {
                 // The view hears about success only when the body reports it, but the server's
                 // info text is shown as a toast in both cases.
+                if (response.body() == null) {
+                    mView.onError();
+                    return;
+                }
                 if(response.body().isSuccess()){
                     mView.setSuccess();
                 }
