@@ -71,8 +71,8 @@ public class FriendUserInfoActivity extends BaseActivity implements View.OnClick
             tvUserQrcode.setText(friendInfobean.getUser_name());
             tvUserAddress.setText(friendInfobean.getUser_address());
             // Gender is a string code: "0" hides the icon, "1" shows the boy icon, "2" the girl
-            // icon. Any other value leaves the icon as the layout set it.
-            switch (friendInfobean.getGender()){
+            // icon. Any other value, or none, leaves the icon as the layout set it.
+            switch (String.valueOf(friendInfobean.getGender())){
                 case "0":
                     iv_user_gender.setVisibility(View.GONE);
                     break;

@@ -336,7 +336,7 @@ public class UserInfoActivity extends BaseActivity implements UserInfoContract.V
             //地区
             tvUserAddress.setText(mfriendInfobean.getUser_address());
             //性别
-            switch(mfriendInfobean.getGender()){
+            switch(String.valueOf(mfriendInfobean.getGender())){
                 case "1":
                     ivUserGender.setImageResource(R.mipmap.icon_boy);
                     ivUserGender.setVisibility(View.VISIBLE);
