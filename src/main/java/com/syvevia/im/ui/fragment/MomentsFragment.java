@@ -62,6 +62,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.UUID;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -335,9 +336,9 @@ public class MomentsFragment extends BaseFragment implements CircleContract.View
                         photoList.add(media.getCompressPath());
                         LogUtils.dTag("LogDebug", media.getCompressPath());
                     }
-                    // Seconds-resolution timestamp used as the object name. Two uploads in the
-                    // same second share the key "photo/<secs>.jpg".
-                    String currentTime = String.valueOf((System.currentTimeMillis() / 1000));
+                    // Seconds-resolution timestamp and a random id used as the object name, so
+                    // two uploads in the same second get different keys.
+                    String currentTime = String.valueOf((System.currentTimeMillis() / 1000)) + "_" + UUID.randomUUID();
 
                     OSSOperUtils ossOperUtils = OSSOperUtils.newInstance(getActivity());
                     // Only the first pick is uploaded; maxSelectNum(1) makes it the only one. The

@@ -40,6 +40,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 
 /**
@@ -170,9 +171,9 @@ public class PushCircleActivity extends BaseActivity implements PushCircleContra
                     progressDialog.show();
                     progressDialog.setTitle("正在上传");
 
-                    // The object key uses epoch seconds, for example "video/1700000000.mp4", so
-                    // two uploads in the same second share a key.
-                    String time = String.valueOf(System.currentTimeMillis() / 1000);
+                    // The object key uses epoch seconds and a random id, for example
+                    // "video/1700000000_<uuid>.mp4", so two uploads in the same second differ.
+                    String time = String.valueOf(System.currentTimeMillis() / 1000) + "_" + UUID.randomUUID();
                     sb.append("video/" + time + ".mp4");
                     OSSOperUtils.newInstance(PushCircleActivity.this).putObjectMethod("video/" + time + ".mp4", paths.get(0), new OSSCompletedCallback() {
                         @Override
@@ -181,7 +182,7 @@ public class PushCircleActivity extends BaseActivity implements PushCircleContra
                             // This timestamp is taken after the video upload, so it can differ
                             // from the video key's second; both upload and post use finalTime for
                             // the thumbnail.
-                            final String finalTime = String.valueOf(System.currentTimeMillis() / 1000);
+                            final String finalTime = String.valueOf(System.currentTimeMillis() / 1000) + "_" + UUID.randomUUID();
 
                             String photoPath = null;
                             String path1 = "photo/" + finalTime + ".png";
