@@ -274,8 +274,8 @@ public class PickUserActivity extends BaseActivity {
                     final ArrayList<EaseUser> newValues = new ArrayList<EaseUser>();
                     for (int i = 0; i < count; i++) {
                         final EaseUser value = values.get(i);
-                        // A null nickname would throw here.
-                        final String valueText = value.getNickname().toString().toLowerCase();
+                        // A missing nickname is treated as empty.
+                        final String valueText = value.getNickname() == null ? "" : value.getNickname().toLowerCase();
 
                         if (valueText.contains(prefixString.toString())) {
                             newValues.add(value);

@@ -26,8 +26,8 @@ public class GroupMember3Adapter extends BaseAdapter implements Filterable {
     private final Object mLock = new Object();
     private ArrayFilter mFilter;
     /**
-     * A snapshot of the full list, taken on the first filter run. Searches always match against
-     * this snapshot, so members passed to addData after that point are not searched.
+     * A snapshot of the full list, taken on the first filter run after addData. Searches match
+     * against this snapshot, so members passed to addData are searched from then on.
      */
     private ArrayList<EaseUser> mOriginalValues;
 
@@ -46,6 +46,9 @@ public class GroupMember3Adapter extends BaseAdapter implements Filterable {
 
 
     public void addData(List<EaseUser> easeUserList) {
+        synchronized (mLock) {
+            mOriginalValues = null;
+        }
         alluserList = easeUserList;
         notifyDataSetChanged();
     }
@@ -122,11 +125,10 @@ public class GroupMember3Adapter extends BaseAdapter implements Filterable {
 
                 for (int i = 0; i < count; i++) {
                     EaseUser value = values.get(i);
-                    // Nickname, mobile and user name must all be non-null, or this filter throws
-                    // for that member.
-                    String valueText = value.getNickname().toLowerCase();
-                    String mobile = value.getMobile().toLowerCase();
-                    String user_name = value.getUser_name().toLowerCase();
+                    // A missing nickname, mobile or user name is treated as empty.
+                    String valueText = value.getNickname() == null ? "" : value.getNickname().toLowerCase();
+                    String mobile = value.getMobile() == null ? "" : value.getMobile().toLowerCase();
+                    String user_name = value.getUser_name() == null ? "" : value.getUser_name().toLowerCase();
 
                     System.out.println("________");
                     System.out.println(valueText);
