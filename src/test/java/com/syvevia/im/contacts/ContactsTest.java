@@ -412,6 +412,8 @@ public class ContactsTest {
         assertEquals(me.id, contacts.appliesTo(bob.id).get(0).from);
 
         EditText search = book.findViewById(R.id.et_seach);
+        search.setText("eva");
+        waitFor(() -> list.getAdapter().getCount() == 1);
         search.setText("ev");
         waitFor(() -> list.getAdapter().getCount() == 2);
         assertEquals("Eve", ((EaseUser) list.getAdapter().getItem(0)).getNickname());

@@ -127,7 +127,11 @@ public class RedEnvelopeTest {
         SendRedEnvelopeActivity send = start(SendRedEnvelopeActivity.class);
         assertEquals(targetId, send.getTargetId());
         waitFor(() -> "100.00".equals(send.getUserBalance()));
-        ((EditText) send.findViewById(R.id.et_money)).setText("10");
+        EditText money = send.findViewById(R.id.et_money);
+        money.append("1.");
+        money.append(".");
+        assertEquals("1.", money.getText().toString());
+        money.setText("10");
         if (quantity != null) {
             ((EditText) send.findViewById(R.id.et_num)).setText(quantity);
         }

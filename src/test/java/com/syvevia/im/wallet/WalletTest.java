@@ -259,12 +259,13 @@ public class WalletTest {
     @Test
     public void w7SwipeCardOpenAndUnbindWithPayPassword() {
         openWallet("0");
-        wallet.addCard(user, "6222020200112233453", user.phone);
+        wallet.addCard(user, "6222020200112233", user.phone);
         BankcardActivity cards = Robolectric.buildActivity(BankcardActivity.class).setup().get();
         RecyclerView list = cards.findViewById(R.id.rv_bankcard_list);
         waitFor(() -> list.getChildCount() == 2 && cards.getBankcardAdapter().getPayPasswordStatus());
         View row = list.getChildAt(0);
         assertEquals("***************3446", ((TextView) row.findViewById(R.id.tv_bankcard_num)).getText().toString());
+        assertEquals("************2233", ((TextView) list.getChildAt(1).findViewById(R.id.tv_bankcard_num)).getText().toString());
 
         View delete = row.findViewById(R.id.iv_delete);
         assertTrue(delete.getLeft() >= row.getWidth());
@@ -280,7 +281,7 @@ public class WalletTest {
         toast("解绑成功");
         waitFor(() -> list.getChildCount() == 1);
         assertEquals(1, wallet.cardsOf(user).size());
-        assertEquals("6222020200112233453", wallet.cardsOf(user).get(0).get("account"));
+        assertEquals("6222020200112233", wallet.cardsOf(user).get(0).get("account"));
 
         cards.findViewById(R.id.btn_add_bankcard).performClick();
         assertEquals(BindBankcardActivity.class.getName(),
