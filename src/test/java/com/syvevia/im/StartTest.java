@@ -29,7 +29,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** S1 intro, S2 login, S3 main screen, S4 register, S5 find password. */
+/** Intro, login, main screen, register, find password. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private static BackendServer server;

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** H1: a chat's records searched by word, and its pictures and videos. */
+/** A chat's records searched by word, and its pictures and videos. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRecordTest {
 
@@ -59,7 +59,7 @@ public class ChatRecordTest {
     }
 
     @Test
-    public void h1SearchesTextAndListsPicturesAndVideos() throws Exception {
+    public void searchesTextAndListsPicturesAndVideos() throws Exception {
         EMClient.getInstance().login("h1me", "", null);
         String peer = "h1peer";
         EMClient.getInstance().chatManager().sendMessage(EMMessage.createTxtSendMessage("see you at the lake", peer));

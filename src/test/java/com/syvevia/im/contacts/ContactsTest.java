@@ -73,7 +73,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** C1-C11: profiles, remark, friend settings, requests, search, groups, address book, real name. */
+/** Profiles, remark, friend settings, requests, search, groups, address book, real name. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsTest {
     private static final AtomicInteger PHONES = new AtomicInteger((int) (System.nanoTime() % 1_000_000));
@@ -126,7 +126,7 @@ public class ContactsTest {
     }
 
     @Test
-    public void c1ProfileOfStrangerFriendAndSelfWithItsActions() {
+    public void profileOfStrangerFriendAndSelfWithItsActions() {
         BackendServer.User fred = user("Fred");
         BackendServer.User sam = user("Sam");
         contacts.befriend(me, fred);
@@ -175,7 +175,7 @@ public class ContactsTest {
     }
 
     @Test
-    public void c2RemarkIsSavedAndShownOnTheProfile() {
+    public void remarkIsSavedAndShownOnTheProfile() {
         BackendServer.User fred = user("Fred");
         contacts.befriend(me, fred);
         UserInfoActivity profile = profile(fred, "Fred");
@@ -196,7 +196,7 @@ public class ContactsTest {
     }
 
     @Test
-    public void c3FriendSettingsPermissionsBlacklistAndDelete() {
+    public void friendSettingsPermissionsBlacklistAndDelete() {
         BackendServer.User fred = user("Fred");
         contacts.befriend(me, fred);
         UserInfoActivity profile = profile(fred, "Fred");
@@ -221,7 +221,7 @@ public class ContactsTest {
     }
 
     @Test
-    public void c4ReadOnlyProfilesShowTheGenderTheBackendSends() {
+    public void readOnlyProfilesShowTheGenderTheBackendSends() {
         FriendInfobean bean = new Gson().fromJson("{\"user_id\":\"7\",\"user_emchat_name\":\"7\",\"nickname\":\"Kim\",\"gender\":\"1\","
                 + "\"user_signature\":\"hello\",\"community_image\":[]}", FriendInfobean.class);
         FriendUserInfoActivity friend = open(FriendUserInfoActivity.class, new Intent().putExtra("friendUserInfo", bean));
@@ -235,7 +235,7 @@ public class ContactsTest {
     }
 
     @Test
-    public void c5FriendRequestIsSentWithTheGreeting() {
+    public void friendRequestIsSentWithTheGreeting() {
         BackendServer.User sam = user("Sam");
         ApplyAddFriendActivity apply = open(ApplyAddFriendActivity.class, new Intent().putExtra("user_id", sam.id).putExtra("type", 5));
         assertEquals("我是Me", text(apply, R.id.et_hello));
@@ -266,7 +266,7 @@ public class ContactsTest {
     }
 
     @Test
-    public void c6SearchLoadsASecondPage() {
+    public void searchLoadsASecondPage() {
         String key = "Pg" + PHONES.get();
         BackendServer.User first = user(key + "0");
         for (int i = 1; i < 12; i++) {
@@ -293,7 +293,7 @@ public class ContactsTest {
     }
 
     @Test
-    public void c7SocialInfoOpensTheCommonGroups() {
+    public void socialInfoOpensTheCommonGroups() {
         BackendServer.User fred = user("Fred");
         contacts.befriend(me, fred);
         contacts.addGroup("Chess", me, fred);
@@ -310,7 +310,7 @@ public class ContactsTest {
     }
 
     @Test
-    public void c8MyGroupsAreListedAndSearched() {
+    public void myGroupsAreListedAndSearched() {
         BackendServer.User fred = user("Fred");
         String tag = "G" + PHONES.get();
         contacts.addGroup(tag + "Chess", me);
@@ -325,7 +325,7 @@ public class ContactsTest {
     }
 
     @Test
-    public void c9PickAGroupMember() {
+    public void pickAGroupMember() {
         BackendServer.User ann = user("Ann");
         BackendServer.User bob = user("Bob");
         ContactsApi.Group group = contacts.addGroup("Team", me, ann, bob);
@@ -391,7 +391,7 @@ public class ContactsTest {
     }
 
     @Test
-    public void c10AddressBookMatchesAPhoneContactToAUser() {
+    public void addressBookMatchesAPhoneContactToAUser() {
         PhoneContacts.people.clear();
         BackendServer.User bob = null;
         for (String nick : new String[]{"Bob", "Cara", "Cole", "Dave", "Dora", "Eve", "Evan", "Gus", "Gina", "Hal", "Ivy", "Jon"}) {
@@ -428,7 +428,7 @@ public class ContactsTest {
     }
 
     @Test
-    public void c11RealNameIsChecked() {
+    public void realNameIsChecked() {
         RealMeActivity real = open(RealMeActivity.class, new Intent());
         ((EditText) real.findViewById(R.id.et_1)).setText("张三");
         ((EditText) real.findViewById(R.id.et_2)).setText("12345");

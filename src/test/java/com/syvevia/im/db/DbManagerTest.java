@@ -28,7 +28,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** H2: the committed DAO implementations on the database DbManager opens. */
+/** The committed DAO implementations on the database DbManager opens. */
 @RunWith(RobolectricTestRunner.class)
 public class DbManagerTest {
 

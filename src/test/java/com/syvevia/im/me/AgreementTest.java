@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** M5: agreement pages 1-4 from the backend, 5 from the extra. */
+/** Agreement pages 1-4 from the backend, 5 from the extra. */
 @RunWith(RobolectricTestRunner.class)
 public class AgreementTest {
     @BeforeClass

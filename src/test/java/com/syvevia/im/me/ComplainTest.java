@@ -29,7 +29,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** M6: report a user, with text and a picture; an empty text is refused. */
+/** Report a user, with text and a picture; an empty text is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class ComplainTest {
     private static BackendServer server;

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** M2: the screens the Me rows open. */
+/** The screens the Me rows open. */
 @RunWith(RobolectricTestRunner.class)
 public class MeScreensTest {
     private static BackendServer server;

@@ -30,7 +30,7 @@ import static com.syvevia.im.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** M1 header, M2 rows, M3 wallet gate, M4 customer service, from the main screen's Me tab. */
+/** Header, rows, wallet gate, customer service, from the main screen's Me tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MeTabTest {
     private static BackendServer server;

@@ -68,7 +68,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Moments and Discover (JOBS F1-F15) through the main screen's tabs, against the backend stand-in. */
+/** Moments and Discover through the main screen's tabs, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class MomentsTest {
@@ -104,7 +104,7 @@ public class MomentsTest {
         return controller.get();
     }
 
-    // F1: header (cover, name), posts with text, pictures, likes and comments; the next page on scrolling down
+    // header (cover, name), posts with text, pictures, likes and comments; the next page on scrolling down
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void feedShowsPostsAndLoadsMore() throws Exception {
@@ -129,7 +129,7 @@ public class MomentsTest {
         assertNotNull(text("Fred: nice one"));
     }
 
-    // F2: like, then unlike, through the row's popup
+    // like, then unlike, through the row's popup
     @Test
     public void likeAndUnlike() {
         MomentsApi.Post post = moments.addPost(friend, "like me", Collections.emptyList(), "", "");
@@ -144,7 +144,7 @@ public class MomentsTest {
         assertTrue(moments.notices.isEmpty());
     }
 
-    // F3: comment on a post, reply to someone's comment; the tabs hide while typing
+    // comment on a post, reply to someone's comment; the tabs hide while typing
     @Test
     public void commentAndReply() {
         MomentsApi.Post post = moments.addPost(friend, "talk to me", Collections.emptyList(), "", "");
@@ -163,7 +163,7 @@ public class MomentsTest {
         assertEquals(friend.id, moments.notices.get(moments.notices.size() - 1).toUserId);
     }
 
-    // F3: an empty comment is refused and sends nothing
+    // an empty comment is refused and sends nothing
     @Test
     public void emptyCommentIsRefused() {
         MomentsApi.Post post = moments.addPost(friend, "quiet", Collections.emptyList(), "", "");
@@ -175,7 +175,7 @@ public class MomentsTest {
         assertTrue(post.comments.isEmpty());
     }
 
-    // F4: copy and delete one's own comment
+    // copy and delete one's own comment
     @Test
     public void copyAndDeleteOwnComment() {
         MomentsApi.Post post = moments.addPost(friend, "my words", Collections.emptyList(), "", "");
@@ -190,7 +190,7 @@ public class MomentsTest {
         waitFor(() -> post.comments.isEmpty() && text("Mona: keep this") == null);
     }
 
-    // F5: delete one's own post after confirming
+    // delete one's own post after confirming
     @Test
     public void deleteOwnPost() {
         moments.addPost(me, "regret", Collections.emptyList(), "", "");
@@ -201,7 +201,7 @@ public class MomentsTest {
         waitFor(() -> moments.posts.isEmpty() && text("regret") == null);
     }
 
-    // F6: change the cover: one picture from the picker, uploaded, saved, shown
+    // change the cover: one picture from the picker, uploaded, saved, shown
     @Test
     public void changeCover() throws Exception {
         openFeed();
@@ -215,7 +215,7 @@ public class MomentsTest {
         waitFor(() -> "更换成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    // F7: the push button's options: camera, photos, video; a long press writes text only
+    // the push button's options: camera, photos, video; a long press writes text only
     @Test
     public void composeOptions() throws Exception {
         openFeed();
@@ -240,7 +240,7 @@ public class MomentsTest {
         assertFalse(start(CameraActivity.class, null).isFinishing());
     }
 
-    // F8: publish two pictures to friends only; the feed shows the new post
+    // publish two pictures to friends only; the feed shows the new post
     @Test
     public void publishPictures() throws Exception {
         openFeed();
@@ -263,7 +263,7 @@ public class MomentsTest {
         waitFor(() -> text("sunny day") != null);
     }
 
-    // F9: a poster's profile from the feed
+    // a poster's profile from the feed
     @Test
     public void openPostersProfile() {
         moments.addPost(friend, "who am I", Collections.emptyList(), "", "");
@@ -277,7 +277,7 @@ public class MomentsTest {
         assertFalse(shown.findViewById(R.id.siv_saccount).hasOnClickListeners());
     }
 
-    // F10: a video full screen
+    // a video full screen
     @Test
     public void playVideo() throws Exception {
         moments.addPost(friend, "watch", Collections.emptyList(), "video/v.mp4", key("photo/thumb.png"));
@@ -288,7 +288,7 @@ public class MomentsTest {
         assertEquals(moments.url("video/v.mp4"), video.getStringExtra("video_url"));
     }
 
-    // F11: a picture of the grid in the preview
+    // a picture of the grid in the preview
     @Test
     public void previewPicture() throws Exception {
         moments.addPost(friend, "look", Arrays.asList(key("photo/p.png"), key("photo/q.png")), "", "");
@@ -301,7 +301,7 @@ public class MomentsTest {
         assertNotNull(findByText(shown.getWindow().getDecorView(), "2/2"));
     }
 
-    // F12: collect a post's text
+    // collect a post's text
     @Test
     public void collectText() {
         moments.addPost(friend, "worth keeping", Collections.emptyList(), "", "");
@@ -312,7 +312,7 @@ public class MomentsTest {
         assertEquals("worth keeping", moments.collections.get(me.id).get(0).get("content"));
     }
 
-    // F13: interaction notices: listed, open the post, delete one, clear all
+    // interaction notices: listed, open the post, delete one, clear all
     @Test
     public void interactionNotices() {
         MomentsApi.Post post = moments.addPost(me, "notice me", Collections.emptyList(), "", "");
@@ -340,7 +340,7 @@ public class MomentsTest {
         waitFor(() -> moments.notices.isEmpty() && findByText(root, "second!") == null);
     }
 
-    // F14: the post's detail: like, comment, delete one's comment, delete the post
+    // the post's detail: like, comment, delete one's comment, delete the post
     @Test
     public void postDetail() {
         MomentsApi.Post post = moments.addPost(me, "in detail", Collections.emptyList(), "", "");
@@ -364,7 +364,7 @@ public class MomentsTest {
         waitFor(() -> moments.posts.isEmpty() && detail.isFinishing());
     }
 
-    // F15: Discover: the Moments entry opens the Moments tab, scan asks for the camera, the other rows say so
+    // Discover: the Moments entry opens the Moments tab, scan asks for the camera, the other rows say so
     @Test
     public void discoverTab() {
         main = start(MainActivity.class, null);

@@ -59,7 +59,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** R1-R8: the chat extension, red envelopes and transfers, through the chat screen. */
+/** The chat extension, red envelopes and transfers, through the chat screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class RedEnvelopeTest {

@@ -55,7 +55,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** W1-W10: the wallet, started as the Me tab's wallet row starts it. */
+/** The wallet, started as the Me tab's wallet row starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
     private static final String CARD = "6222020200112233446";
@@ -111,7 +111,7 @@ public class WalletTest {
     }
 
     @Test
-    public void w1GateNeedsTheAgreementTicked() {
+    public void gateNeedsTheAgreementTicked() {
         OpenWalletPreActivity pre = Robolectric.buildActivity(OpenWalletPreActivity.class).setup().get();
         pre.findViewById(R.id.btn_recharge_next).performClick();
         toast("请认真阅读并勾选支付服务协议");
@@ -131,7 +131,7 @@ public class WalletTest {
     }
 
     @Test
-    public void w2OpenWalletWithRealNameAndIdCard() {
+    public void openWalletWithRealNameAndIdCard() {
         OpenWalletActivity open = Robolectric.buildActivity(OpenWalletActivity.class).setup().get();
         type(open, R.id.aet_name, "张三");
         open.findViewById(R.id.btn_open_wallet).performClick();
@@ -151,7 +151,7 @@ public class WalletTest {
     }
 
     @Test
-    public void w3HubShowsBalanceAndAppliesResults() {
+    public void hubShowsBalanceAndAppliesResults() {
         openWallet("12.5");
         WalletMainActivity main = Robolectric.buildActivity(WalletMainActivity.class).setup().get();
         waitFor(() -> "12.50".equals(text(main, R.id.tv_amount)));
@@ -178,7 +178,7 @@ public class WalletTest {
     }
 
     @Test
-    public void w4RechargeStaysPendingUntilThePaymentIsMadeThenCredits() {
+    public void rechargeStaysPendingUntilThePaymentIsMadeThenCredits() {
         openWallet("0");
         RechargeActivity recharge = Robolectric.buildActivity(RechargeActivity.class).setup().get();
         waitFor(() -> recharge.getBankcardDialog() != null);
@@ -211,7 +211,7 @@ public class WalletTest {
     }
 
     @Test
-    public void w5WithdrawChecksLocallyRefusesWrongPasswordThenPaysOut() {
+    public void withdrawChecksLocallyRefusesWrongPasswordThenPaysOut() {
         openWallet("100");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WithdrawActivity.class)
                 .putExtra("amount", 100.0).putExtra("withdrawDescribe", "1-3天到账")
@@ -249,7 +249,7 @@ public class WalletTest {
     }
 
     @Test
-    public void w6SupportedBanksPage() {
+    public void supportedBanksPage() {
         SupportedBanksActivity banks = Robolectric.buildActivity(SupportedBanksActivity.class).setup().visible().get();
         assertTrue(findByText(banks.getWindow().getDecorView(), "支持银行") != null);
         ImageView picture = banks.findViewById(R.id.iv_supported_banks);
@@ -257,7 +257,7 @@ public class WalletTest {
     }
 
     @Test
-    public void w7SwipeCardOpenAndUnbindWithPayPassword() {
+    public void swipeCardOpenAndUnbindWithPayPassword() {
         openWallet("0");
         wallet.addCard(user, "6222020200112233", user.phone);
         BankcardActivity cards = Robolectric.buildActivity(BankcardActivity.class).setup().get();
@@ -302,7 +302,7 @@ public class WalletTest {
     }
 
     @Test
-    public void w8BindCardInTwoStepsWithTheSmsCode() {
+    public void bindCardInTwoStepsWithTheSmsCode() {
         user.walletOpen = true;
         user.realName = "张三";
         BindBankcardActivity bind = Robolectric.buildActivity(BindBankcardActivity.class).setup().get();
@@ -333,7 +333,7 @@ public class WalletTest {
     }
 
     @Test
-    public void w9BillsListNewestFirst() {
+    public void billsListNewestFirst() {
         openWallet("0");
         wallet.addBill(user, "+100.00", "充值", "1", "1");
         wallet.addBill(user, "-30.00", "提现", "0", "2");
@@ -346,7 +346,7 @@ public class WalletTest {
     }
 
     @Test
-    public void w10SetPayPasswordWithSmsCodeAndCountdown() {
+    public void setPayPasswordWithSmsCodeAndCountdown() {
         PayPasswordActivity pay = Robolectric.buildActivity(PayPasswordActivity.class).setup().get();
         assertEquals(user.phone, text(pay, R.id.et_phone));
         TextView send = pay.findViewById(R.id.btn_get_verification_code);
