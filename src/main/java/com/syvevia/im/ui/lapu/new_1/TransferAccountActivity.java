@@ -103,11 +103,11 @@ public class TransferAccountActivity extends BaseActivity  implements View.OnCli
         PayPasswordView payPasswordView = PayPasswordView.getInstance(this, new PayPasswordView.OnPayListener() {
             @Override
             public void onSurePay(String password) {
-                // The dialog is dismissed and its reference cleared before sendRed runs, so the
+                // The dialog is dismissed and its reference cleared before transfer runs, so the
                 // same dialog instance cannot be used for a second payment.
                 mDialogWidget.dismiss();
                 mDialogWidget = null;
-                sendRed(password);
+                transfer(password);
             }
             @Override
             public void onCancelPay() {
@@ -117,7 +117,7 @@ public class TransferAccountActivity extends BaseActivity  implements View.OnCli
         });
         return payPasswordView.getView();
     }
-    private void sendRed(String password) {
+    private void transfer(String password) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("token", AccountUtils.getUserToken());
         map.put("user_id", toChatUsername);
