@@ -86,7 +86,7 @@ public class MomentsFragment extends BaseFragment implements CircleContract.View
     /**
      * 加载数据的标志：1表示下拉刷新，2表示上拉加载更多
      */
-    int loadType = 1;
+    int loadType = TYPE_PULLREFRESH;
     /**
      * 下拉刷新标志
      */
@@ -94,7 +94,7 @@ public class MomentsFragment extends BaseFragment implements CircleContract.View
     /**
      * 上拉加载更多标志
      */
-    private static final int TYPE_UPLOADREFRESH = 2;
+    private static final int TYPE_LOADMORE = 2;
     /**
      * 页数
      */
@@ -167,7 +167,7 @@ public class MomentsFragment extends BaseFragment implements CircleContract.View
                 }
                 // loadType must be set before the request, because update2loadData reads it to
                 // decide whether to append or replace.
-                loadType = TYPE_UPLOADREFRESH;
+                loadType = TYPE_LOADMORE;
                 page++;
                 presenter.get_community_list_1_1("", token, page);
             }
@@ -539,7 +539,7 @@ public class MomentsFragment extends BaseFragment implements CircleContract.View
                 list.addAll(circleBean.getCommunity());
             }
             circleAdapter.setData(list);
-        } else if (loadType == TYPE_UPLOADREFRESH) {
+        } else if (loadType == TYPE_LOADMORE) {
                 // 上拉加载更多
                 list.addAll(circleBean.getCommunity());
                 circleAdapter.setData(list);
@@ -581,10 +581,10 @@ public class MomentsFragment extends BaseFragment implements CircleContract.View
     public void onResume() {
         super.onResume();
         // Every resume reloads page 1, discarding pages loaded by scrolling.
-        getFindUnReadCount();
+        reloadFirstPage();
     }
 
-    public void getFindUnReadCount() {
+    public void reloadFirstPage() {
         loadType = TYPE_PULLREFRESH;
         page = 1;
         presenter.get_community_list_1_1("", token, 1);
