@@ -140,7 +140,7 @@ public class UrlUtils {
     //发帖详情
     public static final String articleDetail = APIHTTP + "/Api/Community/articleDetails";
     //设置圈子权限
-    public static final String setCircleQulity = APIHTTP + "/Api/Community/communityPermissionSet";
+    public static final String setMomentsPermission = APIHTTP + "/Api/Community/communityPermissionSet";
 
     //发评论
     public static final String post_update_pinglun = APIHTTP + "/Api/CommunityComment/post_update";

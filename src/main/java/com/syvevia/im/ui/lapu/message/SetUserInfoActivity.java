@@ -198,12 +198,12 @@ public class SetUserInfoActivity extends BaseActivity implements SetUserContract
                 isDontHeSee = !isDontHeSee;
                 // Type 2 is "don't let him see", type 1 below is "don't see him"; the order is the
                 // reverse of setWitch.
-                presenter.setCircleQulity(2, friendInfobean.getUser_id());
+                presenter.setMomentsPermission(2, friendInfobean.getUser_id());
                 break;
             case R.id.switch_not_see_him:
                 setWitch = 2;
                 isDontSeeHim = !isDontSeeHim;
-                presenter.setCircleQulity(1, friendInfobean.getUser_id());
+                presenter.setMomentsPermission(1, friendInfobean.getUser_id());
                 break;
             case R.id.switch_jion_black_list:
                 // The flag flips before the request, so it decides whether to add or remove.

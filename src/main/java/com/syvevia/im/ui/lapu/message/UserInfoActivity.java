@@ -158,7 +158,7 @@ public class UserInfoActivity extends BaseActivity implements UserInfoContract.V
         // SetUserInfoActivity show on return. The emchat name is preferred, and userId is used
         // only when that name is null or empty.
         if(TextUtils.isEmpty(user_emchat_name)){
-            presenter.getUserInfo2(userId);
+            presenter.getUserInfoById(userId);
         }else{
             presenter.getUserInfo(user_emchat_name);
         }
@@ -242,7 +242,7 @@ public class UserInfoActivity extends BaseActivity implements UserInfoContract.V
                           .setPositive("确定", new View.OnClickListener() {
                               @Override
                               public void onClick(View v) {
-                                  romeMembersToGroup();
+                                  removeMemberFromGroup();
                               }
                           })
                           .show();
@@ -414,7 +414,7 @@ public class UserInfoActivity extends BaseActivity implements UserInfoContract.V
     public void asyncFetchUserInfo() {
         // Uses the same lookup order as onResume: emchat name first, userId as the fallback.
         if(TextUtils.isEmpty(user_emchat_name)){
-            presenter.getUserInfo2(userId);
+            presenter.getUserInfoById(userId);
         }else{
             presenter.getUserInfo(user_emchat_name);
         }
@@ -540,7 +540,7 @@ public class UserInfoActivity extends BaseActivity implements UserInfoContract.V
 
     }
 
- private  void romeMembersToGroup(){
+ private  void removeMemberFromGroup(){
      HashMap<String,Object> map = new HashMap<>();
      map.put("token", AccountUtils.getUserToken());
      map.put("group_id", groupId);

@@ -96,7 +96,7 @@ public class PayPwdActivity extends BaseActivity implements PayPwdContract.View,
                 }
                 // Values are trimmed again here, so the presenter receives the same trimmed text
                 // the checks above tested.
-                mPresenter.getMineData(username.getText().toString().trim(),code.getText().toString().trim(),password.getText().toString().trim());
+                mPresenter.savePayPassword(username.getText().toString().trim(),code.getText().toString().trim(),password.getText().toString().trim());
                 break;
             case R.id.img_back:
                 finish();

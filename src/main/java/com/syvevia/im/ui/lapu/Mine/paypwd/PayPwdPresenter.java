@@ -16,7 +16,7 @@ public class PayPwdPresenter implements PayPwdContract.Presenter {
     }
 
     @Override
-    public void getMineData(String phone,String code, String pwd) {
+    public void savePayPassword(String phone,String code, String pwd) {
 
     }
 

@@ -23,6 +23,6 @@ public class SetUserContract {
 
         void removeBlack(String black_user_id);
 
-        void setCircleQulity(int type, String user_id);
+        void setMomentsPermission(int type, String user_id);
     }
 }

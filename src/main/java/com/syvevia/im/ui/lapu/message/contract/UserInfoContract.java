@@ -17,7 +17,7 @@ public class UserInfoContract {
     public interface Presenter {
         void getUserInfo(String emchat_name);
 
-        void getUserInfo2(String user_id);
+        void getUserInfoById(String user_id);
 
         void addBlackList(String black_user_id);
     }

@@ -100,7 +100,7 @@ public class SetUserPresenter implements SetUserContract.Presenter {
      * moments permission endpoint.
      */
     @Override
-    public void setCircleQulity(int type, String user_id) {
+    public void setMomentsPermission(int type, String user_id) {
         HashMap<String,Object> map = new HashMap<>();
         map.put("token", AccountUtils.getUserToken());
         map.put("type",type);

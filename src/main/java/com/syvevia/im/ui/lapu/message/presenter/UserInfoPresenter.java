@@ -39,7 +39,7 @@ public class UserInfoPresenter implements UserInfoContract.Presenter {
     }
 
     @Override
-    public void getUserInfo2(String user_id) {
+    public void getUserInfoById(String user_id) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("token", AccountUtils.getUserToken());
         map.put("user_id", user_id);
