@@ -147,11 +147,11 @@ public class PickUserActivity extends BaseActivity {
         });
     }
 
-    private void getDataFromServer(String unm) {
+    private void getDataFromServer(String groupId) {
         progressDialog.show();
         HashMap<String, Object> map = new HashMap<>();
         map.put("token", AccountUtils.getUserToken());
-        map.put("group_id", unm);
+        map.put("group_id", groupId);
         HttpClientManager.getInstance(this).getClientLapu().createService(ContactsService.class)
                 .groupMemberList(map).enqueue(new Callback<ResultLapu<List<GrpupPeopleBean.DataBean>>>() {
             @Override

@@ -32,9 +32,9 @@ public class RealMeActivity extends BaseActivity implements View.OnClickListener
     @BindView(R.id.btn_1)
     Button btn_1;
     @BindView(R.id.et_1)
-    EditText et1;
+    EditText etTrueName;
     @BindView(R.id.et_2)
-    EditText et2;
+    EditText etIdCard;
     @BindView(R.id.tv_title)
     TextView tvTitle;
     String truename;
@@ -56,8 +56,8 @@ public class RealMeActivity extends BaseActivity implements View.OnClickListener
 
     private void showVerified() {
         if("2".equals(is_verify)) {
-            et1.setEnabled(false);
-            et2.setEnabled(false);
+            etTrueName.setEnabled(false);
+            etIdCard.setEnabled(false);
             btn_1.setClickable(false);
             btn_1.setText("已认证");
         }
@@ -89,8 +89,8 @@ public class RealMeActivity extends BaseActivity implements View.OnClickListener
                 Map<String, String> data = response.body().getData();
                 is_verify = data.get("is_verify");
                 if ("2".equals(is_verify)) {
-                    et1.setText(data.get("truename"));
-                    et2.setText(data.get("idcard"));
+                    etTrueName.setText(data.get("truename"));
+                    etIdCard.setText(data.get("idcard"));
                     showVerified();
                 }
             }
@@ -103,8 +103,8 @@ public class RealMeActivity extends BaseActivity implements View.OnClickListener
 
     private void submitVerifyInfo() {
 
-        truename = et1.getText().toString().trim();
-        idcard = et2.getText().toString().trim();
+        truename = etTrueName.getText().toString().trim();
+        idcard = etIdCard.getText().toString().trim();
         if (TextUtils.isEmpty(truename) || TextUtils.isEmpty(idcard)) {
             ToastUtils.showToast("请输入姓名和身份证号");
             return;

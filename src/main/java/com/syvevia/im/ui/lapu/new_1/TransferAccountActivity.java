@@ -37,8 +37,8 @@ import retrofit2.Response;
 public class TransferAccountActivity extends BaseActivity  implements View.OnClickListener {
     CircleImageView ivImg;
     TextView tvTitle,tvNickname,tvRight;
-    AmountEditText et1;
-    Button btn1;
+    AmountEditText etAmount;
+    Button btnTransfer;
     private DialogWidget mDialogWidget;
     private String toChatUsername = "";
     private String user_balance = "0";
@@ -48,8 +48,8 @@ public class TransferAccountActivity extends BaseActivity  implements View.OnCli
         setContentView(R.layout.activity_transfer_account);
         ivImg = findViewById(R.id.iv_img);
         tvNickname = findViewById(R.id.tv_nickname);
-        et1 = findViewById(R.id.et_1);
-        btn1 = findViewById(R.id.btn_1);
+        etAmount = findViewById(R.id.et_1);
+        btnTransfer = findViewById(R.id.btn_1);
 
     }
 
@@ -63,10 +63,10 @@ public class TransferAccountActivity extends BaseActivity  implements View.OnCli
         XImage.headImage(ivImg, userInfo.getAvatar());
         tvNickname.setText(userInfo.getNickname());
         getMineData();
-        btn1.setOnClickListener(new View.OnClickListener() {
+        btnTransfer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                price = et1.getText().toString().trim();
+                price = etAmount.getText().toString().trim();
                 if (TextUtils.isEmpty(price)){
                     ToastUtils.showToast("请输入转账金额");
                     return;

@@ -183,15 +183,15 @@ public class AddressBookActivity extends BaseActivity {
     Handler myHandler = new Handler() {
         public void handleMessage(Message msg) {
             // Serializes the MobBean list, each entry with its mobile and name, as a JSON array.
-            String tostmobileList = JSONArray.toJSONString(lists);
-            getDataFromServer(tostmobileList);
+            String mobileListJson = JSONArray.toJSONString(lists);
+            getDataFromServer(mobileListJson);
         }
     };
 
-    private void getDataFromServer(String tostmobileList) {
+    private void getDataFromServer(String mobileListJson) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("token", AccountUtils.getUserToken());
-        map.put("mobile_list", tostmobileList);
+        map.put("mobile_list", mobileListJson);
         HttpClientManager.getInstance(this).getClientLapu().createService(ContactsService.class)
                 .searchByMobileList(map).enqueue(new Callback<ResultLapu<List<AddressBookBean2>>>() {
             @Override
@@ -244,7 +244,7 @@ public class AddressBookActivity extends BaseActivity {
      */
     public class AddressbooktAdapter extends BaseAdapter implements Filterable, SectionIndexer {
 
-        List<String> list2;
+        List<String> sections;
         private final Object mLock = new Object();
         private SparseIntArray sectionOfPosition;
         private SparseIntArray positionOfSection;
@@ -356,21 +356,21 @@ public class AddressBookActivity extends BaseActivity {
             positionOfSection = new SparseIntArray();
             sectionOfPosition = new SparseIntArray();
             int count = getCount();
-            list2 = new ArrayList<String>();
-            list2.add("搜");
+            sections = new ArrayList<String>();
+            sections.add("搜");
             positionOfSection.put(0, 0);
             sectionOfPosition.put(0, 0);
             for (int i = 1; i < count; i++) {
                 String letter = getItem(i).getInitialLetter();
-                int section = list2.size() - 1;
-                if (list2.get(section) != null && !list2.get(section).equals(letter)) {
-                    list2.add(letter);
+                int section = sections.size() - 1;
+                if (sections.get(section) != null && !sections.get(section).equals(letter)) {
+                    sections.add(letter);
                     section++;
                     positionOfSection.put(section, i);
                 }
                 sectionOfPosition.put(i, section);
             }
-            return list2.toArray(new String[list2.size()]);
+            return sections.toArray(new String[sections.size()]);
         }
 
         @Override
@@ -425,12 +425,12 @@ public class AddressBookActivity extends BaseActivity {
                         final EaseUser value = values.get(i);
                         final String nick = value.getNickname().toLowerCase();
                         final String username = value.getName().toLowerCase();
-                        final String transfron = value.getNumber().toLowerCase();
+                        final String friendState = value.getNumber().toLowerCase();
                         if (nick.contains(prefixString)) {
                             newValues.add(value);
                         } else if (username.contains(prefixString)) {
                             newValues.add(value);
-                        } else if (transfron.contains(prefixString)) {
+                        } else if (friendState.contains(prefixString)) {
                             newValues.add(value);
                         } else {
                             // match name splited

@@ -41,7 +41,7 @@ public class MessageFragment extends BaseFragment {
     String user_id;
     private SearchChatadapter adapter;
     @BindView(R.id.add_list_friends)
-    EditText addListFriends;
+    EditText etSearch;
 
     @Override
     public View getLayout(LayoutInflater inflater, ViewGroup container) {
@@ -63,14 +63,14 @@ public class MessageFragment extends BaseFragment {
     }
 
     private void initEdit() {
-        addListFriends.setOnKeyListener(new View.OnKeyListener() {
+        etSearch.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 // Acts only on the key release, so one Enter press runs the search once instead of
                 // on both down and up.
                 if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() ==  KeyEvent.ACTION_UP){//不能只监听ACTION_DOWN
 
-                    if(TextUtils.isEmpty(addListFriends.getText().toString().trim())){
+                    if(TextUtils.isEmpty(etSearch.getText().toString().trim())){
                         ToastUtils.showToast("输入框为空，请输入");
                     }else{
                          getDataFromLocal();
@@ -114,13 +114,13 @@ public class MessageFragment extends BaseFragment {
                     if(TextUtils.isEmpty(decrypt)){
                         decrypt="";
                     }
-                    if (decrypt.contains(addListFriends.getText().toString().trim())) {
+                    if (decrypt.contains(etSearch.getText().toString().trim())) {
                         list.add(all.get(i));
                     }
                 }
             }
         }
-        hideSoftKeyboard(addListFriends);
+        hideSoftKeyboard(etSearch);
 
         adapter.setNewData(list);
         // The empty view is set only when there are no matches; a later non-empty search replaces

@@ -391,8 +391,8 @@ public class CircleAdapter extends BaseRecycleViewAdapter {
                             ex.printStackTrace();
                         }
                         iv_photo.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                        String headPhoto = circleItem.getCommunity_video_thumb();//视频缩率图
-                        XImage.loadImage(iv_photo, headPhoto);
+                        String videoThumb = circleItem.getCommunity_video_thumb();//视频缩率图
+                        XImage.loadImage(iv_photo, videoThumb);
                         iv_photo.setOnClickListener(                                  //全屏显示视频
                                 new View.OnClickListener() {
                                     @Override

@@ -184,15 +184,15 @@ public class PushCircleActivity extends BaseActivity implements PushCircleContra
                             // the thumbnail.
                             final String finalTime = String.valueOf(System.currentTimeMillis() / 1000) + "_" + UUID.randomUUID();
 
-                            String photoPath = null;
-                            String path1 = "photo/" + finalTime + ".png";
+                            String videoPath = null;
+                            String thumbKey = "photo/" + finalTime + ".png";
 
-                            photoPath = paths.get(0);
+                            videoPath = paths.get(0);
                             // The thumbnail is made from the local video file, saved to a file,
                             // and uploaded as a second object before the post is sent.
-                            Bitmap thumbnail = getVideoThumbnail(photoPath);
+                            Bitmap thumbnail = getVideoThumbnail(videoPath);
                             String path = FileUtil.saveBitmapPath(thumbnail, PushCircleActivity.this);
-                            OSSOperUtils.newInstance(PushCircleActivity.this).putObjectMethod(path1, path, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
+                            OSSOperUtils.newInstance(PushCircleActivity.this).putObjectMethod(thumbKey, path, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
                                 @Override
                                 public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                                     runOnUiThread(new Runnable() {
@@ -302,15 +302,15 @@ public class PushCircleActivity extends BaseActivity implements PushCircleContra
         //屏幕宽度
         int screenWidth = outMetrics.widthPixels;
 
-        RelativeLayout.LayoutParams linearParams = (RelativeLayout.LayoutParams) imgView
+        RelativeLayout.LayoutParams imgParams = (RelativeLayout.LayoutParams) imgView
                 .getLayoutParams(); //取控件当前的布局参数
         // This makes 3 square tiles per row. For example, on a 1080 px screen (1080-210)/3 gives
         // 290 px, with 14 px margins on each side.
-        linearParams.width = (screenWidth - 210) / 3;
-        linearParams.height = linearParams.width;
+        imgParams.width = (screenWidth - 210) / 3;
+        imgParams.height = imgParams.width;
 
-        linearParams.setMargins(14, 14, 14, 14);
-        imgView.setLayoutParams(linearParams); //使设置好的布局参数应用到控件
+        imgParams.setMargins(14, 14, 14, 14);
+        imgView.setLayoutParams(imgParams); //使设置好的布局参数应用到控件
         imgView.setImageResource(R.mipmap.zx);
         imgView.setOnClickListener(new View.OnClickListener() {
             @Override
