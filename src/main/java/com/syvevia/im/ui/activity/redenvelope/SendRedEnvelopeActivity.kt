@@ -137,11 +137,11 @@ class SendRedEnvelopeActivity : AppCompatActivity() {
             .enqueue(object : Callback<ResultLapu<NullBean>> {
                 override fun onResponse(
                     call: Call<ResultLapu<NullBean>>,
-                    bean: Response<ResultLapu<NullBean>>
+                    response: Response<ResultLapu<NullBean>>
                 ) {
-                    val bean1 = bean.body()
-                    Log.d("LogDebug", bean1.toString())
-                    if (bean1 != null && bean1.isSuccess) {
+                    val body = response.body()
+                    Log.d("LogDebug", body.toString())
+                    if (body != null && body.isSuccess) {
                         payPasswordStatus = true
                     }
                 }

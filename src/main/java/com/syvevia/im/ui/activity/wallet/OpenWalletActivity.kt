@@ -37,13 +37,13 @@ class OpenWalletActivity : AppCompatActivity() {
     private fun initView() {
         // One 14sp span, scaled by display density, is shared by both hints so the hint text
         // renders smaller than typed text.
-        val ass = AbsoluteSizeSpan(14, true)
+        val hintSize = AbsoluteSizeSpan(14, true)
         val ss_name = SpannableString("请输入姓名")
-        ss_name.setSpan(ass, 0, ss_name.length, SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE)
+        ss_name.setSpan(hintSize, 0, ss_name.length, SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE)
         viewBinding.aetName.hint = ss_name
 
         val ss_id_card = SpannableString("请输入身份证号")
-        ss_id_card.setSpan(ass, 0, ss_id_card.length, SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE)
+        ss_id_card.setSpan(hintSize, 0, ss_id_card.length, SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE)
         viewBinding.aetIdCard.hint = ss_id_card
 
     }

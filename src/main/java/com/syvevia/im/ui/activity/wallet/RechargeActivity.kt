@@ -127,31 +127,31 @@ class RechargeActivity : AppCompatActivity() {
         //充值Next
         viewBinding.btnRechargeNext.setOnClickListener {
             KeyboardUtils.hideSoftInput( viewBinding.etRechargeAmount)
-            var tvRechargeAmount = viewBinding.etRechargeAmount.text.toString()
+            var rechargeAmount = viewBinding.etRechargeAmount.text.toString()
             // The card list comes from the request started in initData. Until that request
             // succeeds with data, the list stays empty and this check blocks the flow.
             if(bankcardInfoList.isEmpty()){
                 ToastUtils.showToast("请先绑定银行卡！")
                 return@setOnClickListener
             }
-            if (TextUtils.isEmpty(tvRechargeAmount)) {
+            if (TextUtils.isEmpty(rechargeAmount)) {
                 ToastUtils.showToast("请输入充值金额")
                 return@setOnClickListener
             }
             // Values like "0", "0." or "0.00" parse to zero and are stopped here.
-            if(tvRechargeAmount.toDouble() <= 0){
+            if(rechargeAmount.toDouble() <= 0){
                 ToastUtils.showToast("金额不能为0")
                 return@setOnClickListener
             }
             // An amount ending in a point, such as "5.", is sent as "5.00".
-            if (tvRechargeAmount.endsWith(".") ){
-                tvRechargeAmount+="00"
+            if (rechargeAmount.endsWith(".") ){
+                rechargeAmount+="00"
             }
 
             //打开popupwindow 选择银行卡
             bankcardDialog = BankcardDialog(this@RechargeActivity, 0)
             bankcardDialog?.apply {
-                this?.setTvAmount(tvRechargeAmount)
+                this?.setTvAmount(rechargeAmount)
                 this?.show()
             }
         }

@@ -55,14 +55,14 @@ class WalletMainActivity : AppCompatActivity(), View.OnClickListener {
     }
 
     private fun initView() {
-        val server = RetrofitClient.getInstance().create(
+        val walletService = RetrofitClient.getInstance().create(
             WalletService::class.java
         )
         val params = HashMap<String, Any>()
         params["token"] = AccountUtils.getUserToken()
         // The callback's result is written to the label through runOnUiThread, so the update
         // reaches the view on the main thread whatever thread delivers the response.
-        server.walletBalance(params).enqueue(object : Callback<ResultLapu<WalletBalance?>?> {
+        walletService.walletBalance(params).enqueue(object : Callback<ResultLapu<WalletBalance?>?> {
             override fun onResponse(
                 call: Call<ResultLapu<WalletBalance?>?>,
                 response: Response<ResultLapu<WalletBalance?>?>

@@ -33,7 +33,7 @@ import retrofit2.Response
 class WithdrawActivity : AppCompatActivity() {
     lateinit var viewBinding: ActivityWithdrawBinding
 
-    var amount: Double = 0.0 //钱包余额
+    var balance: Double = 0.0 //钱包余额
 
     private lateinit var walletService: WalletService
     var bankcardInfoList = ArrayList<WalletBean.BankcardInfo>()
@@ -62,7 +62,7 @@ class WithdrawActivity : AppCompatActivity() {
 
     fun initData() {
         walletService = RetrofitClient.instance.create(WalletService::class.java)
-        amount = intent.getDoubleExtra("amount", 0.0)
+        balance = intent.getDoubleExtra("amount", 0.0)
         // A missing extra becomes the string "null" here, not an empty string, because of toString
         // on a null value.
         withdrawExplanation = intent.getStringExtra("withdrawExplanation").toString()
@@ -181,7 +181,7 @@ class WithdrawActivity : AppCompatActivity() {
                 ToastUtils.showToast("提现金额不能为0")
             } else if (tempWithdrawAmount.toDouble() < withdrawLower) { //提现金额小于最低金额
                 ToastUtils.showToast("提现金额不能低于${withdrawLower}元")
-            } else if (tempWithdrawAmount.toDouble() > amount) {
+            } else if (tempWithdrawAmount.toDouble() > balance) {
                 ToastUtils.showToast("余额不足")
             } else {
                 if (tempWithdrawAmount.endsWith(".")) { //最后一位是小数点，末位加00
