@@ -292,7 +292,7 @@ class SendRedEnvelopeActivity : AppCompatActivity() {
                         response: Response<ResultLapu<String?>>
                     ) {
                         val resultLapu = response.body()
-                        Log.d("SendRedEnvelopeActivity", resultLapu.toString())
+                        Log.d(TAG, resultLapu.toString())
                         // A null body, for example an HTTP error, is dropped without any toast.
                         // Network failures are only logged in onFailure.
                         if (resultLapu == null) {

@@ -78,9 +78,9 @@ class BankcardActivity : AppCompatActivity() {
         walletService.getPayPwdStatus(map).enqueue(object : Callback<ResultLapu<CommonBean.NullBean>> {
             override fun onResponse(
                 call: Call<ResultLapu<CommonBean.NullBean>>,
-                bean: Response<ResultLapu<CommonBean.NullBean>>
+                response: Response<ResultLapu<CommonBean.NullBean>>
             ) {
-                val body = bean.body()
+                val body = response.body()
                 Log.d("LogDebug", body.toString())
                 // The flag only ever goes from false to true; a failed call, a null body or an
                 // unsuccessful result leaves the adapter's default in place.
@@ -130,7 +130,7 @@ class BankcardActivity : AppCompatActivity() {
         params["type"] = 2
         walletService.getBankcardList(params).enqueue(object : Callback<ResultLapu<ArrayList<WalletBean.BankcardInfo>>> {
             override fun onResponse(call: Call<ResultLapu<ArrayList<WalletBean.BankcardInfo>>>, response: Response<ResultLapu<ArrayList<WalletBean.BankcardInfo>>>) {
-                val body = response.body() as ResultLapu<*>?
+                val body = response.body()
                 if (body == null) {
                     ToastUtils.showToast(this@BankcardActivity, "请求错误")
                     return
@@ -143,11 +143,7 @@ class BankcardActivity : AppCompatActivity() {
                         if (body.data == null) {
                             bankcardAdapter.mData.clear()
                         } else {
-                            // Assumes the data list already holds BankcardInfo items; the generic
-                            // cast is unchecked, so a mismatch only shows up when the adapter
-                            // reads an element.
-                            val bankcardData = body.data as ArrayList<WalletBean.BankcardInfo>?
-                            bankcardAdapter.mData = bankcardData!!
+                            bankcardAdapter.mData = body.data
                         }
                         bankcardAdapter.notifyDataSetChanged()
                     }

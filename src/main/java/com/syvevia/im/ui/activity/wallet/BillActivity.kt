@@ -83,7 +83,7 @@ class BillActivity : AppCompatActivity() {
         params["token"] = AccountUtils.getUserToken()
         walletService.getBill(params).enqueue(object : Callback<ResultLapu<List<WalletBean.Bill>>> {
             override fun onResponse(call: Call<ResultLapu<List<WalletBean.Bill>>>, response: Response<ResultLapu<List<WalletBean.Bill>>>) {
-                val body = response.body() as ResultLapu<*>?
+                val body = response.body()
                 if (body == null) {
                     ToastUtils.showToast(this@BillActivity, "请求错误")
                     return

@@ -232,7 +232,7 @@ public class PickUserActivity extends BaseActivity {
             RequestOptions options=new RequestOptions();
             // Turns off Glide's disk cache so avatars are loaded again each time.
             options.diskCacheStrategy(DiskCacheStrategy.NONE);
-            Glide.with((Context) PickUserActivity.this.context).load(getItem(position).getAvatar()).apply(options).into(avatar);
+            Glide.with(PickUserActivity.this.context).load(getItem(position).getAvatar()).apply(options).into(avatar);
 
 
             // 选择框checkbox

@@ -80,15 +80,15 @@ public class ReceiveAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             headerHolder.tvTitle.setText("共收到");
 
             headerHolder.ll_1.setGravity(Gravity.START);
-            XImage.loadImage(((HeaderViewHolder) holder).ivHead, datas.getUser_logo_thumb());
+            XImage.loadImage(headerHolder.ivHead, datas.getUser_logo_thumb());
             headerHolder.tvName.setText(datas.getNickname() + "收到的红包");
             // gift_count is a String, so setText takes it as text, not as a resource id.
             headerHolder.tvPrice.setText(datas.getGift_count());
-            ((HeaderViewHolder) holder).tv_count2.setText("收到红包" + datas.getCount() + "个");
+            headerHolder.tv_count2.setText("收到红包" + datas.getCount() + "个");
         } else if (holder instanceof ViewHolder) {
             ViewHolder itemViewHolder = (ViewHolder) holder;
             // position - 1 skips the single header; this assumes mHeaderCount is 1.
-            XImage.loadImage(((ViewHolder) holder).ivHead, lists.get(position - 1).getPortraituri());
+            XImage.loadImage(itemViewHolder.ivHead, lists.get(position - 1).getPortraituri());
             itemViewHolder.tvName.setText(lists.get(position - 1).getNickname());
             itemViewHolder.tvTime.setText(lists.get(position - 1).getAdd_time());
             itemViewHolder.tvPrice.setText(lists.get(position - 1).getGift_money());

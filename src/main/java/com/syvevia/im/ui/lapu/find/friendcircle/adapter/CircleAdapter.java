@@ -300,15 +300,13 @@ public class CircleAdapter extends BaseRecycleViewAdapter {
             snsPopupWindow.update();
 
 
-            final SnsPopupWindow finalSnsPopupWindow = snsPopupWindow;
-
             // A new listener is built on every bind so the click uses this row's position and item
             // and not a recycled row's.
             snsPopupWindow.setmItemClickListener(new PopupItemClickListener(circlePosition, circleItem, circleItem.getCommunity_id()));
             holder.snsBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    finalSnsPopupWindow.showPopupWindow(view);
+                    snsPopupWindow.showPopupWindow(view);
                 }
             });
 
