@@ -30,5 +30,5 @@ interface IRedEnvelopeInfoProvider {
     /**
      * Called when a red envelope message bubble is tapped; it holds the message being displayed.
      */
-    fun onRedClick(view: View, redEnvelopeMessage: RedEnvelopeMessage, it: UIMessage)
+    fun onRedClick(view: View, redEnvelopeMessage: RedEnvelopeMessage, uiMessage: UIMessage)
 }

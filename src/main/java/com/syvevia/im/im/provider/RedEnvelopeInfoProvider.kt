@@ -32,7 +32,7 @@ class RedEnvelopeInfoProvider : IRedEnvelopeInfoProvider {
         context.startActivity(intent)
     }
 
-    override fun onRedClick(view: View, redEnvelopeMessage: RedEnvelopeMessage, it: UIMessage) {
-        OpenRedEnvelope.showOpen(view, redEnvelopeMessage, it)
+    override fun onRedClick(view: View, redEnvelopeMessage: RedEnvelopeMessage, uiMessage: UIMessage) {
+        OpenRedEnvelope.showOpen(view, redEnvelopeMessage, uiMessage)
     }
 }

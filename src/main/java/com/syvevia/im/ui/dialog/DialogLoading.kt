@@ -11,10 +11,10 @@ import com.syvevia.im.R
 import com.syvevia.im.databinding.DialogLoadingBinding
 
 /**
- * themeResId picks a spinner Style by its index in Style.values(), not a theme resource; 0 selects
+ * styleIndex picks a spinner Style by its index in Style.values(); 0 selects
  * the first style, and an index past the end throws.
  */
-class DialogLoading @JvmOverloads constructor(context: Context, themeResId: Int = 0) : Dialog(context, R.style.loading_dialog) {
+class DialogLoading @JvmOverloads constructor(context: Context, styleIndex: Int = 0) : Dialog(context, R.style.loading_dialog) {
     private val viewBinding: DialogLoadingBinding =
         DialogLoadingBinding.inflate(layoutInflater)
 
@@ -26,16 +26,14 @@ class DialogLoading @JvmOverloads constructor(context: Context, themeResId: Int 
         window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 
         // Each call builds a new drawable, so setStyle replaces this one.
-        val fThreeBounce = SpriteFactory.create(Style.values()[themeResId])
-        viewBinding.spinKit.indeterminateDrawable = fThreeBounce
+        viewBinding.spinKit.indeterminateDrawable = SpriteFactory.create(Style.values()[styleIndex])
     }
 
     /**
      * Returns this so a style can be set in the same expression that builds the dialog.
      */
     fun setStyle(styleId: Int): DialogLoading {
-        val bounce = SpriteFactory.create(Style.values()[styleId])
-        viewBinding.spinKit.indeterminateDrawable = bounce
+        viewBinding.spinKit.indeterminateDrawable = SpriteFactory.create(Style.values()[styleId])
         return this
     }
 

@@ -148,12 +148,12 @@ public class OpenRedEnvelope{
                                 // The directional notification reaches only these two users: the
                                 // one who opened the envelope and its sender. Other members of the
                                 // conversation do not receive it.
-                                String[] sendUserId = {AccountUtils.getUserId(), uiMessage.getSenderUserId()};
+                                String[] recipientUserIds = {AccountUtils.getUserId(), uiMessage.getSenderUserId()};
                                 SealGroupConNtfMessage sealGroupConNtfMessage = SealGroupConNtfMessage.obtain(AccountUtils.getUserId(), "clickRedPack");
                                 sealGroupConNtfMessage.setTargetUserId(uiMessage.getSenderUserId());
                                 sealGroupConNtfMessage.setTargetName(redEnvelopeMessage.getName());
                                 RongIM.getInstance().sendDirectionalMessage(uiMessage.getConversationType(), uiMessage.getTargetId(),
-                                        sealGroupConNtfMessage, sendUserId, null, null, new IRongCallback.ISendMessageCallback() {
+                                        sealGroupConNtfMessage, recipientUserIds, null, null, new IRongCallback.ISendMessageCallback() {
                                             @Override
                                             public void onAttached(io.rong.imlib.model.Message message) {
                                             }

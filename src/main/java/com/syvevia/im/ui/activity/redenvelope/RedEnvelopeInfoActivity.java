@@ -113,7 +113,7 @@ public class RedEnvelopeInfoActivity extends Base2Activity implements OnRefreshL
                 .enqueue(new Callback<ResultLapu<RedEnvelopeBean.RedPacketCollectionRecord>>() {
                     @Override
                     public void onResponse(Call<ResultLapu<RedEnvelopeBean.RedPacketCollectionRecord>> call, Response<ResultLapu<RedEnvelopeBean.RedPacketCollectionRecord>> response) {
-                        ResultLapu result2 = response.body();
+                        ResultLapu<RedEnvelopeBean.RedPacketCollectionRecord> body = response.body();
                         // Both spinners are stopped on any reply, before the status check, so a
                         // failed status still ends the refresh animation.
                         if (smartRefreshLayout != null) {
@@ -122,12 +122,12 @@ public class RedEnvelopeInfoActivity extends Base2Activity implements OnRefreshL
                         }
                         // A null body (for example a non-2xx reply) shows a network-error toast
                         // and stops here.
-                        if (result2 == null) {
+                        if (body == null) {
                             ToastUtils.showToast(redInfoActivity, "网络错误");
                             return;
                         }
-                        RedEnvelopeBean.RedPacketCollectionRecord result = (RedEnvelopeBean.RedPacketCollectionRecord) result2.getData();
-                        if (result2.getStatus() == 1) {
+                        RedEnvelopeBean.RedPacketCollectionRecord result = body.getData();
+                        if (body.getStatus() == 1) {
                             List<RedEnvelopeBean.Child> list = result.getChild();
                             // Clearing happens only for page 1, so a pull-to-refresh replaces the
                             // list while load-more appends to it.

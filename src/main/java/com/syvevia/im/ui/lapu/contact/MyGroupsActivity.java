@@ -117,7 +117,7 @@ public class MyGroupsActivity extends BaseActivity implements GroupContract.View
     }
 
     @Override
-    public void showGroupData(List<MyGroupBean> myFriendBeanList) {
+    public void showGroupData(List<MyGroupBean> groups) {
         // Both spinners are stopped whichever action started the request, because this callback
         // cannot tell refresh from load-more.
         if (refreshView != null) {
@@ -128,11 +128,11 @@ public class MyGroupsActivity extends BaseActivity implements GroupContract.View
         // returns nothing.
         if (page == 1) {
             groupBeanList.clear();
-            if (myFriendBeanList.size()==0){
+            if (groups.size()==0){
                groupsAdapter.setEmptyView(R.layout.layout_empty);
             }
         }
-        groupBeanList.addAll(myFriendBeanList);
+        groupBeanList.addAll(groups);
         // groupBeanList is also the list the adapter was built with, so it is handed back after
         // being changed in place.
         groupsAdapter.setNewData(groupBeanList);

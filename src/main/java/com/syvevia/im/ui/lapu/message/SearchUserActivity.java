@@ -132,17 +132,17 @@ public class SearchUserActivity extends BaseActivity implements SearchInfoContra
 
 
     @Override
-    public void showUserInfo(List<SearchInfoBean> friendInfobean) {
+    public void showUserInfo(List<SearchInfoBean> results) {
         adapter.loadMoreComplete();
         // Page 1 replaces the list and shows the empty view if nothing came back; later pages are
         // appended.
         if (p == 1) {
-            adapter.setNewData(friendInfobean);
-            if (friendInfobean.size() == 0) {
+            adapter.setNewData(results);
+            if (results.size() == 0) {
                 adapter.setEmptyView(emptyView);
             }
         } else {
-            adapter.addData(friendInfobean);
+            adapter.addData(results);
         }
         mCurrentCounter = adapter.getData().size();
     }

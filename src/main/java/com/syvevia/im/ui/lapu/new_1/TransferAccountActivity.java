@@ -32,7 +32,7 @@ import retrofit2.Response;
 
 /**
  * Transfers money to a chat contact after checking the amount against user_balance, which stays
- * "0" until getMineData fills it in.
+ * "0" until loadBalance fills it in.
  */
 public class TransferAccountActivity extends BaseActivity  implements View.OnClickListener {
     CircleImageView ivImg;
@@ -62,7 +62,7 @@ public class TransferAccountActivity extends BaseActivity  implements View.OnCli
         setTitle("转账");
         XImage.headImage(ivImg, userInfo.getAvatar());
         tvNickname.setText(userInfo.getNickname());
-        getMineData();
+        loadBalance();
         btnTransfer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +142,7 @@ public class TransferAccountActivity extends BaseActivity  implements View.OnCli
             }
         });
     }
-    public void getMineData() {
+    public void loadBalance() {
         HashMap<String, Object> map = new HashMap<>();
         map.put("token", AccountUtils.getUserToken());
         RetrofitClient.getInstance().create(WalletService.class).walletBalance(map).enqueue(new Callback<ResultLapu<WalletBean.WalletBalance>>() {

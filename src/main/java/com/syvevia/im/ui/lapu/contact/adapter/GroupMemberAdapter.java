@@ -141,19 +141,19 @@ public class GroupMemberAdapter extends BaseAdapter implements Filterable {
                 for (int i = 0; i < count; i++) {
                     final EaseUser value = values.get(i);
                     final String valueText = value.getNickname() == null ? "" : value.getNickname().toLowerCase();
-                    final String valueText2 = value.getMobile() == null ? "" : value.getMobile().toLowerCase();
-                    final String valueText3 = value.getUser_name() == null ? "" : value.getUser_name().toLowerCase();
+                    final String mobile = value.getMobile() == null ? "" : value.getMobile().toLowerCase();
+                    final String userName = value.getUser_name() == null ? "" : value.getUser_name().toLowerCase();
                     System.out.println("________");
                     System.out.println(valueText);
-                    System.out.println(valueText2);
-                    System.out.println(valueText3);
+                    System.out.println(mobile);
+                    System.out.println(userName);
 
                     // First match against the whole, non-splitted value
                     if (valueText.contains(prefixString)) {
                         newValues.add(value);
-                    } else if (valueText2.contains(prefixString)) {
+                    } else if (mobile.contains(prefixString)) {
                         newValues.add(value);
-                    }else if (valueText3.contains(prefixString)) {
+                    }else if (userName.contains(prefixString)) {
                         newValues.add(value);
                     } else {
                         // Only reached when the whole nickname does not contain the query. Each

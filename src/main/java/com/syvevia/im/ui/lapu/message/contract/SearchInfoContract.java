@@ -10,7 +10,7 @@ import java.util.List;
  */
 public class SearchInfoContract {
     public interface View extends BaseView {
-        void showUserInfo(List<SearchInfoBean> friendInfobean);
+        void showUserInfo(List<SearchInfoBean> results);
     }
 
     public interface Presenter {

@@ -10,7 +10,7 @@ public class CircleDetailContract {
          * Called with the data from a successful detail request; implementations dereference it
          * without a null check.
          */
-        void showCircleDetail(CircleBean.CommunityBean circleList);
+        void showCircleDetail(CircleBean.CommunityBean circleItem);
         void update2AddFavorite();
         void update2DeleteFavort();
         /**
