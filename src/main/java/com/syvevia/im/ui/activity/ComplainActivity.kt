@@ -155,7 +155,7 @@ class ComplainActivity : BaseActivity() {
                         // On failure path is cleared so no earlier upload is sent.
                         path = null
                         progressDialog.dismiss()
-                        runOnUiThread { ToastUtils.showToast("图片上传失败，请重试") }
+                        ToastUtils.showToast("图片上传失败，请重试")
                     }
                 })
         }

@@ -51,19 +51,8 @@ class BankcardAdapter(data: ArrayList<WalletBean.BankcardInfo>) :
 
         holder.viewBinding.tvBankName.text=mData[position].bankname
         // Masks all but the last 4 digits, e.g. a 19-digit number shows 15 stars then 4 digits.
-        // Any other length is masked the same way, leaving only the last 4 digits visible.
-        when(mData[position].account.length){
-            15->{
-               holder.viewBinding.tvBankcardNum.text= mData[position].account.replaceRange(0,11,"*".repeat(11)).toString()
-            }
-            19->{
-                holder.viewBinding.tvBankcardNum.text= mData[position].account.replaceRange(0,15,"*".repeat(15)).toString()
-            }
-            else->{
-                val masked=(mData[position].account.length-4).coerceAtLeast(0)
-                holder.viewBinding.tvBankcardNum.text= mData[position].account.replaceRange(0,masked,"*".repeat(masked)).toString()
-            }
-        }
+        val masked=(mData[position].account.length-4).coerceAtLeast(0)
+        holder.viewBinding.tvBankcardNum.text= mData[position].account.replaceRange(0,masked,"*".repeat(masked)).toString()
 
 
         // Reads the row's current adapter position when tapped, so moves and removes that do not

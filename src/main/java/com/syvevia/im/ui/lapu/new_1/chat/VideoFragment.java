@@ -120,9 +120,11 @@ public class VideoFragment extends BaseFragment {
                 Log.e("###", "offline file transfer error:" + message);
                 // Deletes the partly downloaded file by the path from the last tap, so a retry
                 // does not find an incomplete file and try to play it.
-                File file = localFilePath != null ? new File(localFilePath) : null;
-                if (file != null && file.exists()) {
-                    file.delete();
+                if (localFilePath != null) {
+                    File file = new File(localFilePath);
+                    if (file.exists()) {
+                        file.delete();
+                    }
                 }
             }
         });

@@ -210,26 +210,14 @@ public class PushCircleActivity extends BaseActivity implements PushCircleContra
 
                                 @Override
                                 public void onFailure(PutObjectRequest request, ClientException clientExcepiton, ServiceException serviceException) {
-                                    runOnUiThread(new Runnable() {
-                                        @Override
-                                        public void run() {
-                                            progressDialog.dismiss();
-                                            ToastUtils.showShort("上传失败 请重试");
-                                        }
-                                    });
+                                    runOnUiThread(() -> uploadFailed());
                                 }
                             });
                         }
 
                         @Override
                         public void onFailure(OSSRequest request, ClientException clientExcepiton, ServiceException serviceException) {
-                            runOnUiThread(new Runnable() {
-                                @Override
-                                public void run() {
-                                    progressDialog.dismiss();
-                                    ToastUtils.showShort("上传失败 请重试");
-                                }
-                            });
+                            runOnUiThread(() -> uploadFailed());
                         }
                     });
                 } else if (viewBinding.txtLocation.getText().toString().equals("所在位置")) {
@@ -381,6 +369,12 @@ public class PushCircleActivity extends BaseActivity implements PushCircleContra
     public void upLoadSuccessful() {
         finish();
         EventBusUtils.post(new EventBusUtils.EventMessage(20));
+    }
+
+    /** A failed video or thumbnail upload closes the progress dialog and says so. */
+    private void uploadFailed() {
+        progressDialog.dismiss();
+        ToastUtils.showShort("上传失败 请重试");
     }
 
     @Override
