@@ -22,12 +22,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import io.rong.imkit.ConversationActivity;
 
 import static com.syvevia.im.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Header, rows, wallet gate, customer service, from the main screen's Me tab. */
@@ -35,6 +37,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class MeTabTest {
     private static BackendServer server;
     private BackendServer.User user;
+    private ActivityController<MainActivity> screen;
     private MainActivity main;
 
     @BeforeClass
@@ -46,7 +49,8 @@ public class MeTabTest {
     public void openMeTab() {
         user = server.addUser("137" + System.nanoTime() % 100000000, "pw", "Carol");
         AccountUtils.saveLogin(server.session(user), user.id, "old name", "", user.phone, "");
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = Robolectric.buildActivity(MainActivity.class).setup();
+        main = screen.get();
     }
 
     private Intent clicked(int id) {
@@ -91,6 +95,22 @@ public class MeTabTest {
         user.walletOpen = true;
         main.findViewById(R.id.ll_wallet).performClick();
         assertEquals(WalletMainActivity.class.getName(), target(awaitStarted()));
+    }
+
+    @Test
+    public void walletReplyAfterTheScreenIsGoneOpensNothing() {
+        Throwable[] crash = new Throwable[1];
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+        try {
+            main.findViewById(R.id.ll_wallet).performClick();
+            screen.pause().stop().destroy();
+            long end = System.currentTimeMillis() + 1000;
+            waitFor(() -> crash[0] != null || System.currentTimeMillis() > end);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous);
+        }
+        assertNull(crash[0]);
     }
 
     @Test

@@ -263,6 +263,17 @@ public class MomentsTest {
         waitFor(() -> text("sunny day") != null);
     }
 
+    // a post the server refuses (nothing in it) keeps the screen open and shows why
+    @Test
+    public void emptyPostIsRefused() {
+        PushCircleActivity push = start(PushCircleActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PushCircleActivity.class).putExtra("type", 0));
+        click(push.findViewById(R.id.tv_send));
+        waitFor(() -> "内容不能为空".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(push.isFinishing());
+        assertTrue(moments.posts.isEmpty());
+    }
+
     // a poster's profile from the feed
     @Test
     public void openPostersProfile() {

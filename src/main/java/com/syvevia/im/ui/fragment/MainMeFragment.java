@@ -166,13 +166,13 @@ public class MainMeFragment extends BaseFragment {
                     ResultLapu<CommonBean.CustomerServiceBean> resultLapu = response.body();
 
                     // A null body covers non-2xx replies and empty bodies. A body whose data is
-                    // null opens nothing and shows no message.
+                    // null, or a reply after the fragment has left its activity, opens nothing.
                     if (resultLapu == null) {
-                        ToastUtils.showToast(requireActivity(),"请求错误");
+                        ToastUtils.showToast("请求错误");
                         return;
                     }
 
-                    if (resultLapu.getData() != null) {
+                    if (resultLapu.getData() != null && isAdded()) {
                         RongIM.getInstance().startConversation(
                             getActivity(),
                             Conversation.ConversationType.PRIVATE,
@@ -249,8 +249,9 @@ public class MainMeFragment extends BaseFragment {
             @Override
             public void onResponse(Call<ResultLapu<WalletBean.WalletOpenStatus>> call, Response<ResultLapu<WalletBean.WalletOpenStatus>> response) {
                 ResultLapu<WalletBean.WalletOpenStatus> walletStatus = response.body();
-                // A null body gives no feedback and opens nothing.
-                if (walletStatus == null) {
+                // A null body, or a reply after the fragment has left its activity, gives no
+                // feedback and opens nothing.
+                if (walletStatus == null || !isAdded()) {
                     return;
                 }
                 Log.d(TAG, walletStatus.getInfo());

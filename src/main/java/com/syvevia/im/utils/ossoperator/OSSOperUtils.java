@@ -14,6 +14,7 @@ import com.syvevia.im.net.HttpClientManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 /**
  * 上传文件到 OSS：对象名即服务端保存的 key
@@ -62,7 +63,7 @@ public class OSSOperUtils {
             callBack.uploadSussess(true, names);
             return;
         }
-        final String name = prefix + System.currentTimeMillis() + "_" + names.size() + suffix;
+        final String name = prefix + System.currentTimeMillis() + "_" + UUID.randomUUID() + suffix;
         putObjectMethod(name, localPaths.get(names.size()), new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
             @Override
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {

@@ -363,7 +363,7 @@ public class PushCircleActivity extends BaseActivity implements PushCircleContra
     }
 
     /**
-     * The post is sent when the presenter reports any HTTP response, whatever the status.
+     * The post is sent when the presenter reports that the server accepted it.
      */
     @Override
     public void upLoadSuccessful() {

@@ -6,6 +6,7 @@ import com.syvevia.im.model.ResultLapu;
 import com.syvevia.im.net.HttpClientManager;
 import com.syvevia.im.net.service.MomentsService;
 import com.syvevia.im.utils.common.LogUtils;
+import com.syvevia.im.utils.common.ToastUtils;
 
 import java.util.HashMap;
 
@@ -50,6 +51,11 @@ public class PushCirclePresenter implements PushCircleContract.Presenter {
                 }
                 LogUtils.dTag("LogDebug", "status: " + resultLapu.getStatus() +
                         ", info: " + resultLapu.getInfo());
+                // A post the server refuses keeps the screen open and shows its reason.
+                if (!resultLapu.isSuccess()) {
+                    ToastUtils.showShort(resultLapu.getInfo());
+                    return;
+                }
                 // mView is null after detachView, so a response arriving after detach would throw
                 // here.
                 mView.upLoadSuccessful();
